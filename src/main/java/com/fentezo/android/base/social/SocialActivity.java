@@ -1,0 +1,26 @@
+package com.fentezo.android.base.social;
+
+import android.os.Bundle;
+
+import com.fentezo.android.base.activity.navigator.NavigatorActivity;
+import com.fentezo.android.interactor.api.response.PageSortNameResponseStats;
+import com.fentezo.android.widget.actionsheet.ActionSheetViewShare;
+
+/**
+ * Adds a shared share sheet on top of the navigator activity.
+ */
+public abstract class SocialActivity<P extends SocialActivityPresenter> extends NavigatorActivity<P>
+        implements SocialActivityContract.View<P> {
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        super.init(savedInstanceState);
+    }
+
+    public void showActionSheetViewShare(PageSortNameResponseStats.Data userStats, ActionSheetViewShare.ShareListener shareListener) {
+        ActionSheetViewShare shareView = ActionSheetViewShare.newInstance(userStats);
+        shareView.setListener(shareListener);
+        // Shown with the fixed tag "ShareView" on the activity's own fragment manager.
+        shareView.show(getSupportFragmentManager(), "ShareView");
+    }
+}

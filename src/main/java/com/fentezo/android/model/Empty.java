@@ -1,0 +1,7 @@
+package com.fentezo.android.model;
+
+/**
+ * Placeholder type that carries no data, for responses or results with no body.
+ */
+public class Empty {
+}

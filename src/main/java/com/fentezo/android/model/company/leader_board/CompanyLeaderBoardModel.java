@@ -1,0 +1,18 @@
+package com.fentezo.android.model.company.leader_board;
+
+import android.os.Parcelable;
+
+import com.fentezo.android.model.leader_board.LeaderBoardModel;
+
+/**
+ * Takes its parcel layout and JSON fields from LeaderBoardModel and adds no state of its own.
+ */
+public class CompanyLeaderBoardModel extends LeaderBoardModel implements Parcelable {
+
+    /**
+     * The argument is stored as the display name. The other inherited fields stay null until set.
+     */
+    public CompanyLeaderBoardModel(String unit) {
+        this.name = unit;
+    }
+}

@@ -1,0 +1,12 @@
+package com.fentezo.android.mvp.termAndConditions;
+
+import com.fentezo.android.base.activity.navigator.NavigatorActivityContract;
+
+/**
+ * Pairs a view and presenter type that add nothing beyond the navigator activity contract.
+ */
+public interface TermAndConditionContract {
+    interface View<P extends Presenter> extends NavigatorActivityContract.View<P> { }
+
+    interface Presenter<V extends View> extends NavigatorActivityContract.Presenter<V> { }
+}

@@ -85,7 +85,7 @@ public class AmazonImageUploader extends AsyncTask<Void, Void, Void> {
         if (key.contains("://")) {
             return key;
         } else {
-            return "http://s3.amazonaws.com/" + AWSConstant.AWS_S3_BUCKET_NAME.toLowerCase(Locale.US) + "/" + key;
+            return AWSUtil.getS3Link(key);
         }
     }
 }

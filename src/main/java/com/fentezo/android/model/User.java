@@ -24,14 +24,15 @@ public class User implements Serializable {
     public Double totalMiles;
     public Integer avgDailyDistance;
     public Integer avgDailyDuration;
+    public Double donationTotal;
     public double lat;
     public double lng;
 
     public User() {
     }
 
-    public int getId() {
-        return id == null ? 0 : id;
+    public Integer getId() {
+        return id;
     }
 
     public int getCharityID() {
@@ -75,6 +76,13 @@ public class User implements Serializable {
      */
     public String getTotalMiles() {
         return totalMiles == null ? null : String.valueOf(totalMiles);
+    }
+
+    /**
+     * Everything given to the member's donation page, in dollars; 0 when the server sent none.
+     */
+    public double getDonationTotal() {
+        return donationTotal == null ? 0 : donationTotal;
     }
 
     public float getTotalMilesInFloat() {

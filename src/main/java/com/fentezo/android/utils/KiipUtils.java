@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 import android.util.Log;
 
 import com.fentezo.android.MainApplication;
@@ -133,7 +133,7 @@ public class KiipUtils {
         public void onContent(String content, int quantity, String transactionId, String signature) {
             Log.d(TAG, "onContent: " + quantity);
 
-            LocalyticsTools.tagEventKiipIntegration(String.valueOf(quantity));
+            MainApplication.getAppComponent().exposeLocalyticsTools().tagEventKiipIntegration(String.valueOf(quantity));
 
             List<Charity> lstCharities = MainApplication.getAppComponent().getCachesManager().getCharitiesCaches();
             Charity currentCharity = null;

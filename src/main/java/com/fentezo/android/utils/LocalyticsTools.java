@@ -747,6 +747,13 @@ public class LocalyticsTools {
         }
     }
 
+    /**
+     * Charity chosen in the chat-bot onboarding: a first selection, with no previous charity.
+     */
+    public void tagEventSetCharityV2(boolean isSuccess, String charityId, String charityName) {
+        tagEventUpdateCharity(isSuccess, charityId, charityName, null, null);
+    }
+
     public void tagEventStartOnboarding(String buttonName) {
         Map<String, String> attributes = new HashMap<>();
         attributes.put("Button", buttonName);

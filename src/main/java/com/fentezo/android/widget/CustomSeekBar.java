@@ -62,11 +62,10 @@ public class CustomSeekBar extends LinearLayout implements SeekBar.OnSeekBarChan
 
     private void initAttribute(Context context, AttributeSet attrs, int defStyle) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomSeekBar, defStyle, 0);
-        // Index 1 is read as the thumb color and index 0 as the bottom text; the default when the
-        // attribute is absent is blue, not the field's white.
-        mThumbColor = a.getColor(1, Color.BLUE);
-        mBottom = a.getString(0);
-        mBottom = a.getString(0);
+        // The default when the attribute is absent is blue, not the field's white.
+        mThumbColor = a.getColor(R.styleable.CustomSeekBar_thumbColor, Color.BLUE);
+        mBottom = a.getString(R.styleable.CustomSeekBar_textBottom);
+        mBottom = a.getString(R.styleable.CustomSeekBar_textBottom);
     }
 
     private void initView(Context context, AttributeSet attrs) {

@@ -23,6 +23,7 @@ import com.fentezo.android.interactor.prefer.PreferManager;
 import com.fentezo.android.mvp.changeCharity.ChangeCharityActivity;
 import com.fentezo.android.mvp.charityDetail.CharityDetailActivity;
 import com.fentezo.android.mvp.charityMiles100Intro.CharityMiles100IntroActivity;
+import com.fentezo.android.mvp.chatBotLongText.ChatBotLongTextActivity;
 import com.fentezo.android.mvp.confirmAndKickstartCampaign.ConfirmAndKickstartCampaignActivity;
 import com.fentezo.android.mvp.cropImage.CropImageWorkoutActivity;
 import com.fentezo.android.mvp.forgot.ForgotActivity;
@@ -30,9 +31,13 @@ import com.fentezo.android.mvp.home.main.MainActivity;
 import com.fentezo.android.mvp.inboxDetail.InboxDetailActivity;
 import com.fentezo.android.mvp.integrations.IntegrationsActivity;
 import com.fentezo.android.mvp.integrationsDetail.IntegrationsDetailActivity;
+import com.fentezo.android.mvp.intro.IntroActivity;
+import com.fentezo.android.mvp.introchatbot.IntroChatBotActivity;
 import com.fentezo.android.mvp.kiip.RewardActivity;
 import com.fentezo.android.mvp.loginJustGiving.LoginJustGivingActivity;
+import com.fentezo.android.mvp.location.LocationActivity;
 import com.fentezo.android.mvp.pledging.PledgingActivity;
+import com.fentezo.android.mvp.profileEdit.ProfileEditActivity;
 import com.fentezo.android.mvp.proTipCreateProfile.ProTipCreateProfileActivity;
 import com.fentezo.android.mvp.registerCampaign.RegisterCampaignActivity;
 import com.fentezo.android.mvp.reminder.ReminderActivity;
@@ -126,6 +131,11 @@ public interface ActivityComponent {
     void inject (UrlWebViewActivity activity);
     void inject (WorkoutActivity activity);
     void inject (WorkoutSummaryActivity activity);
+    void inject (IntroActivity activity);
+    void inject (LocationActivity activity);
+    void inject (IntroChatBotActivity activity);
+    void inject (ChatBotLongTextActivity activity);
+    void inject (ProfileEditActivity activity);
 
     /**
      * Activities from the ui package take the same activity-scoped graph as the mvp ones above.

@@ -31,6 +31,7 @@ import com.fentezo.android.interactor.assets.AssetsManager;
 import com.fentezo.android.interactor.caches.CachesManager;
 import com.fentezo.android.interactor.event.EventManager;
 import com.fentezo.android.interactor.prefer.PreferManager;
+import com.fentezo.android.mvp.drawer.DrawerActivity;
 import com.fentezo.android.mvp.splash.SplashActivity;
 import com.fentezo.android.receiver.TimeZoneChangeReceiver;
 import com.fentezo.android.services.FCMService;
@@ -89,4 +90,5 @@ public interface ApplicationComponent {
     void inject (FCMService service);
     void inject (PushLocalWorkoutsServices services);
     void inject (ReminderServices services);
+    void inject (DrawerActivity activity);
 }

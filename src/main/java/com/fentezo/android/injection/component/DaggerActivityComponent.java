@@ -136,6 +136,22 @@ import com.fentezo.android.ui.profile.ProfileActivityPresenter;
 import com.fentezo.android.ui.share.ShareActivity;
 import com.fentezo.android.ui.share.ShareActivityPresenter;
 import com.fentezo.android.utils.LocalyticsTools;
+import com.fentezo.android.mvp.chatBotLongText.ChatBotLongTextActivity;
+import com.fentezo.android.mvp.chatBotLongText.ChatBotLongTextPresenter_Factory;
+import com.fentezo.android.mvp.chatBotLongText.ChatBotLongTextPresenter_MembersInjector;
+import com.fentezo.android.mvp.intro.IntroActivity;
+import com.fentezo.android.mvp.intro.IntroPresenter_Factory;
+import com.fentezo.android.mvp.intro.IntroPresenter_MembersInjector;
+import com.fentezo.android.mvp.introchatbot.IntroChatBotActivity;
+import com.fentezo.android.mvp.introchatbot.IntroChatBotActivity_MembersInjector;
+import com.fentezo.android.mvp.introchatbot.IntroChatBotPresenter_Factory;
+import com.fentezo.android.mvp.introchatbot.IntroChatBotPresenter_MembersInjector;
+import com.fentezo.android.mvp.location.LocationActivity;
+import com.fentezo.android.mvp.location.LocationPresenter;
+import com.fentezo.android.mvp.profileEdit.ProfileEditActivity_MembersInjector;
+import com.fentezo.android.mvp.profileEdit.ProfileEditActivity;
+import com.fentezo.android.mvp.profileEdit.ProfileEditPresenter_Factory;
+import com.fentezo.android.mvp.profileEdit.ProfileEditPresenter_MembersInjector;
 
 import dagger.internal.Preconditions;
 
@@ -423,6 +439,45 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(WorkoutSummaryActivity activity) {
     injectWorkoutSummaryActivity(activity);
+  }
+
+  @Override
+  public void inject(IntroActivity activity) {
+    BaseActivity_MembersInjector.injectMLocalyticsTools(activity, Preconditions.checkNotNullFromComponent(applicationComponent.exposeLocalyticsTools()));
+    BaseCMActivity_MembersInjector.injectMPresenter(activity, IntroPresenter_Factory.create(
+        IntroPresenter_MembersInjector.create(applicationComponent::exposeCampaignApi, applicationComponent::getCachesManager),
+        applicationComponent::getEventManager, applicationComponent::getPreferManager, applicationComponent::getApiManager).get());
+  }
+
+  @Override
+  public void inject(LocationActivity activity) {
+    BaseActivity_MembersInjector.injectMLocalyticsTools(activity, Preconditions.checkNotNullFromComponent(applicationComponent.exposeLocalyticsTools()));
+    BaseCMActivity_MembersInjector.injectMPresenter(activity, new LocationPresenter(Preconditions.checkNotNullFromComponent(applicationComponent.getEventManager())));
+  }
+
+  @Override
+  public void inject(IntroChatBotActivity activity) {
+    IntroChatBotActivity_MembersInjector.create(applicationComponent::exposeLocalyticsTools, IntroChatBotPresenter_Factory.create(
+        IntroChatBotPresenter_MembersInjector.create(applicationComponent::getPreferManager, applicationComponent::getCachesManager,
+            applicationComponent::exposeAuthApi, applicationComponent::exposeCharityApi, applicationComponent::exposeTeamApi,
+            applicationComponent::getApiManager, applicationComponent::exposeLocalyticsTools),
+        applicationComponent::getEventManager)).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(ChatBotLongTextActivity activity) {
+    BaseActivity_MembersInjector.injectMLocalyticsTools(activity, Preconditions.checkNotNullFromComponent(applicationComponent.exposeLocalyticsTools()));
+    BaseCMActivity_MembersInjector.injectMPresenter(activity, ChatBotLongTextPresenter_Factory.create(
+        ChatBotLongTextPresenter_MembersInjector.create(applicationComponent::exposeCharityApi, applicationComponent::getCachesManager,
+            applicationComponent::getAssetManager, applicationComponent::getPreferManager, applicationComponent::getApiManager),
+        applicationComponent::getEventManager).get());
+  }
+
+  @Override
+  public void inject(ProfileEditActivity activity) {
+    ProfileEditActivity_MembersInjector.create(applicationComponent::exposeLocalyticsTools, ProfileEditPresenter_Factory.create(
+        ProfileEditPresenter_MembersInjector.create(applicationComponent::getPreferManager, applicationComponent::getApiManager),
+        applicationComponent::getEventManager)).injectMembers(activity);
   }
 
   @Override

@@ -65,6 +65,8 @@ import com.fentezo.android.interactor.assets.AssetsManager;
 import com.fentezo.android.interactor.caches.CachesManager;
 import com.fentezo.android.interactor.event.EventManager;
 import com.fentezo.android.interactor.prefer.PreferManager;
+import com.fentezo.android.mvp.drawer.DrawerActivity;
+import com.fentezo.android.mvp.drawer.DrawerActivity_MembersInjector;
 import com.fentezo.android.mvp.splash.SplashActivity;
 import com.fentezo.android.mvp.splash.SplashActivity_MembersInjector;
 import com.fentezo.android.receiver.TimeZoneChangeReceiver;
@@ -383,6 +385,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(ReminderServices reminderServices) {
     injectReminderServices(reminderServices);
+  }
+
+  @Override
+  public void inject(DrawerActivity activity) {
+    DrawerActivity_MembersInjector.create(provideLocalyticsModuleProvider, providePreferManagerProvider,
+        provideCachesManagerProvider, provideEventManagerProvider).injectMembers(activity);
   }
 
   @Override

@@ -42,6 +42,10 @@ import com.fentezo.android.ui.auth.ui.signup.AuthSignUpFragmentPresenter;
 import com.fentezo.android.ui.auth.ui.signup.AuthSignUpFragmentPresenter_Factory;
 import com.fentezo.android.ui.auth.ui.signup.AuthSignUpFragmentPresenter_MembersInjector;
 import com.fentezo.android.ui.auth.ui.signup.AuthSignUpFragment_MembersInjector;
+import com.fentezo.android.mvp.impact.ImpactFragment;
+import com.fentezo.android.mvp.impact.ImpactFragment_MembersInjector;
+import com.fentezo.android.mvp.impact.ImpactPresenter_Factory;
+import com.fentezo.android.mvp.impact.ImpactPresenter_MembersInjector;
 import com.fentezo.android.ui.choose_charity.fragment.ChooseCharityFragment;
 import com.fentezo.android.ui.choose_charity.fragment.ChooseCharityFragmentPresenter;
 import com.fentezo.android.ui.choose_charity.fragment.ChooseCharityFragmentPresenter_Factory;
@@ -544,6 +548,15 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   @Override
   public void inject(TeamFragment target) {
     injectTeamFragment(target);
+  }
+
+  @Override
+  public void inject(ImpactFragment target) {
+    ImpactFragment_MembersInjector.create(ImpactPresenter_Factory.create(
+        ImpactPresenter_MembersInjector.create(activityComponent::exposeProfileApi, activityComponent::exposeApiManager),
+        activityComponent::exposeEventManager, activityComponent::exposePreferManager,
+        activityComponent::exposeAssetManager, activityComponent::exposeCachesManager),
+        activityComponent::exposeLocalyticsTools).injectMembers(target);
   }
 
   /**

@@ -14,6 +14,7 @@ import com.fentezo.android.interactor.api.charity.GetCharitiesResponse;
 import com.fentezo.android.interactor.api.employee.EmployeeApi;
 import com.fentezo.android.interactor.api.employee.GetEmployeeCompanyListResponse;
 import com.fentezo.android.interactor.api.network.ApiCallback;
+import com.fentezo.android.interactor.api.network.ApiServicesV2;
 import com.fentezo.android.interactor.api.network.ApiServicesV3;
 import com.fentezo.android.interactor.api.network.RestError;
 import com.fentezo.android.interactor.api.profile.ExchangeTokenResponse;
@@ -28,6 +29,7 @@ import com.fentezo.android.interactor.api.request.SaveWorkoutRequest;
 import com.fentezo.android.interactor.api.request.SendWorkoutToStravaRequest;
 import com.fentezo.android.interactor.api.request.UpdateCharityIdRequest;
 import com.fentezo.android.interactor.api.response.BaseResponse;
+import com.fentezo.android.interactor.api.response.CampaignsResponse;
 import com.fentezo.android.interactor.api.response.CheckIntegrationsResponse;
 import com.fentezo.android.interactor.api.response.CheckWestinLocationResponse;
 import com.fentezo.android.interactor.api.response.DonateResponse;
@@ -92,6 +94,7 @@ public class ApiManager {
     private LocalyticsTools mLocalyticsTools;
     private PreferManager mPreferManager;
     private CachesManager mCachesManager;
+    private final ApiServicesV2 mApiServicesV2;
     private AuthApi mAuthApi;
     private ProfileApi mProfileApi;
     private CharityApi mCharityApi;
@@ -108,6 +111,7 @@ public class ApiManager {
         // Only the V3 service is built from Retrofit here. The feature APIs arrive already built
         // through the constructor.
         mApiServicesV3 = retrofit.create(ApiServicesV3.class);
+        mApiServicesV2 = retrofit.create(ApiServicesV2.class);
         mLocalyticsTools = localyticsTools;
         mPreferManager = prefer;
         mCachesManager = caches;
@@ -660,7 +664,7 @@ public class ApiManager {
         // The short name is read from prefs once, when this method is called. A value stored later
         // does not affect a request already made.
         final String pageShortName = mPreferManager.getKeyFundraisingPageShortName();
-        return mApiServicesV3.getFundraisingStates(mPreferManager.getToken(), String.valueOf(mPreferManager.getLoggedUserId()), pageShortName)
+        return mApiServicesV3.getFundraisingStates(mPreferManager.getToken(), pageShortName, String.valueOf(mPreferManager.getLoggedUserId()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<PageSortNameResponseStats>() {
@@ -1204,6 +1208,22 @@ public class ApiManager {
 
     public Subscription getUserDonation(ApiCallback<GetUserDonationResponse> callback) {
         return mApiServicesV3.getUserDonation(mPreferManager.getToken())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(response -> {
+                    if (response.success == 0) {
+                        callback.success(response);
+                    } else {
+                        callback.failure(new RestError(response.success, response.message));
+                    }
+                })
+                .doOnError(throwable -> callback.failure(handleThrowable(throwable)))
+                .onErrorReturn(throwable -> null)
+                .subscribe();
+    }
+
+    public Subscription getCampaigns(String lat, String lon, ApiCallback<CampaignsResponse> callback) {
+        return mApiServicesV2.getCampaigns(lat, lon)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(response -> {

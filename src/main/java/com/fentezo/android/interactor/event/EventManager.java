@@ -1,5 +1,7 @@
 package com.fentezo.android.interactor.event;
 
+import android.util.Log;
+
 import com.fentezo.android.interactor.event.type.ChangeCharityId;
 import com.fentezo.android.interactor.event.type.DeleteTeamDone;
 import com.fentezo.android.interactor.event.type.EditTeamDone;
@@ -10,6 +12,7 @@ import com.fentezo.android.interactor.event.type.UpdateDrawerMenu;
 import com.fentezo.android.utils.LogUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 /**
  * Every call goes through the default EventBus, so all instances share the same subscribers.
@@ -22,7 +25,13 @@ public class EventManager {
      * referenced.
      */
     public void register(Object object) {
-        EventBus.getDefault().register(object);
+        try {
+            EventBus.getDefault().register(object);
+        } catch (EventBusException e) {
+            // EventBus refuses a subscriber with no @Subscribe method; such an object has no event
+            // to receive, so it simply stays unregistered.
+            Log.d(TAG, e.getMessage());
+        }
     }
 
     public void unRegister(Object object) {

@@ -174,6 +174,17 @@ public class PreferManager {
         editor.apply();
     }
 
+    /**
+     * A charity chosen while the server could not be told yet.
+     */
+    public void setLocalCharityId(int charityId) {
+        mPreferences.edit().putInt(KEY_LOCAL_CHARITY_ID, charityId).apply();
+    }
+
+    public void removeLocalCharityId() {
+        mPreferences.edit().remove(KEY_LOCAL_CHARITY_ID).apply();
+    }
+
     public int getAnonId() {
         return mPreferences.getInt(KEY_ANNON_ID, 0);
     }

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.annotation.NonNull;
-import android.support.v4.app.ActivityCompat;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
 import com.fentezo.android.base.BaseActivity;
 import com.fentezo.android.model.Charity;
@@ -104,6 +105,8 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // No activity component injects this screen, so the analytics tools come from the app's.
+        mLocalyticsTools = MainApplication.getAppComponent().exposeLocalyticsTools();
         setContentView(R.layout.activity_chat_bot);
 
         unbinder = ButterKnife.bind(this);
@@ -372,7 +375,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
         displayMessages.remove(displayMessages.size() - 1);
 
         if (question == QUESTION_REALLY_OR_WAIT) {
-            LocalyticsTools.tagEventStartOnboarding(answerText);
+            mLocalyticsTools.tagEventStartOnboarding(answerText);
             mPresenter.getStorage().setQuestionReallyOrWaitSelected(answer);
         }
 
@@ -433,7 +436,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
         // onRequestPermissionsResult instead.
         if (mPresenter.getStorage().getEnableGpsSelected() <= 0) {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                LocalyticsTools.tagEventEnableGPSPermission(true);
+                mLocalyticsTools.tagEventEnableGPSPermission(true);
                 displayMessages.remove(displayMessages.size() - 1);
                 mPresenter.getStorage().setEnableGpsSelected(SELECTED_ENABLE);
                 mPresenter.saveChatBotState();
@@ -453,7 +456,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
      * cleared task so Back cannot return here.
      */
     public void onDone() {
-        LocalyticsTools.tagEventFinishOnboarding("");
+        mLocalyticsTools.tagEventFinishOnboarding("", true);
 
         mPresenter.removeChatBotStorage();
 
@@ -508,7 +511,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
                     }
                 }
 
-                LocalyticsTools.tagEventEnableGPSPermission(allow);
+                mLocalyticsTools.tagEventEnableGPSPermission(allow);
                 // Both outcomes advance the chat. Denial is stored as SELECTED_DISABLE so that the
                 // prompt is not shown again.
                 displayMessages.remove(displayMessages.size() - 1);
@@ -528,13 +531,13 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
     @Override
     public void updateCharitySuccess() {
         Charity charity = mPresenter.getCharities().get(mPresenter.getSelectedCharityIndex());
-        LocalyticsTools.tagEventSetCharityV2(true, String.valueOf(charity.id), charity.name);
+        mLocalyticsTools.tagEventSetCharityV2(true, String.valueOf(charity.id), charity.name);
     }
 
     @Override
     public void updateCharityError() {
         Charity charity = mPresenter.getCharities().get(mPresenter.getSelectedCharityIndex());
-        LocalyticsTools.tagEventSetCharityV2(false, String.valueOf(charity.id), charity.name);
+        mLocalyticsTools.tagEventSetCharityV2(false, String.valueOf(charity.id), charity.name);
     }
 
     @Override

@@ -563,7 +563,7 @@ public class ChatBotLongTextActivity extends NavigatorActivity<ChatBotLongTextPr
 
     @Override
     public void completeChatBot() {
-        mLocalyticsTools.tagEventFinishOnboarding(getOnBoardingType());
+        mLocalyticsTools.tagEventFinishOnboarding(getOnBoardingType(), true);
         getPresenter().setOnBoardingCompletionDay();
         getPresenter().removeChatBotStorage();
         Intent intent = new Intent(ChatBotLongTextActivity.this, MainActivity.class);

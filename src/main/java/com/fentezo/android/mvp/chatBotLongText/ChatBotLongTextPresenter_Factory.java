@@ -4,7 +4,6 @@ import com.fentezo.android.interactor.event.EventManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -28,8 +27,9 @@ public final class ChatBotLongTextPresenter_Factory implements Factory<ChatBotLo
   public ChatBotLongTextPresenter get() {
     // The constructor runs first, so field-injected members are still null inside the presenter's
     // constructor and only become set once this call returns.
-    return MembersInjectors.injectMembers(
-        chatBotLongTextPresenterMembersInjector, new ChatBotLongTextPresenter(eventManagerProvider.get()));
+    ChatBotLongTextPresenter instance = new ChatBotLongTextPresenter(eventManagerProvider.get());
+    chatBotLongTextPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<ChatBotLongTextPresenter> create(

@@ -41,7 +41,7 @@ public final class ConfirmAndKickstartCampaignActivity_MembersInjector
     // The base activity's tools field is set before the presenter field, following the class
     // hierarchy from the top down.
     BaseActivity_MembersInjector.injectMLocalyticsTools(
-        instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+        instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

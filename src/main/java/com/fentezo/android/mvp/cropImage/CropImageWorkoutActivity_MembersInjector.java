@@ -39,7 +39,7 @@ public final class CropImageWorkoutActivity_MembersInjector implements MembersIn
     // The inherited fields are set from the top of the hierarchy down, with tools before
     // presenter.
     BaseActivity_MembersInjector.injectMLocalyticsTools(instance,
-            mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+            mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

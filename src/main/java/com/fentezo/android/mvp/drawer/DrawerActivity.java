@@ -28,7 +28,7 @@ import com.fentezo.android.mvp.drawer.dto.MenuDto;
 import com.fentezo.android.mvp.home.main.MainActivity;
 import com.fentezo.android.mvp.integrations.IntegrationsActivity;
 import com.fentezo.android.mvp.introchatbot.IntroChatBotActivity;
-import com.fentezo.android.mvp.profile.ProfileFragment;
+import com.fentezo.android.ui.profile.ProfileActivity;
 import com.fentezo.android.mvp.reminder.ReminderActivity;
 import com.fentezo.android.mvp.team.TeamFragment;
 import com.zendesk.sdk.model.access.AnonymousIdentity;
@@ -206,7 +206,7 @@ public abstract class DrawerActivity extends BaseActivity {
                 startActivity(intentHome);
                 break;
             case Profile:
-                Intent intentProfile = new Intent(this, ProfileFragment.class);
+                Intent intentProfile = new Intent(this, ProfileActivity.class);
                 intentProfile.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentProfile);
                 break;

@@ -54,7 +54,7 @@ public final class DrawerActivity_MembersInjector implements MembersInjector<Dra
     }
     // The base-class field is set first and then the drawer's own fields, in their declaration
     // order.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
     instance.mPreferManager = mPreferManagerProvider.get();
     instance.mCachesManager = mCachesManagerProvider.get();
     instance.mEventManager = mEventManagerProvider.get();

@@ -35,7 +35,7 @@ public final class ExpoFragment_MembersInjector implements MembersInjector<ExpoF
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base class fields go first, then this class's own field.
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();
   }
 }

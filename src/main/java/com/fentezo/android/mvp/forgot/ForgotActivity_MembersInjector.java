@@ -36,7 +36,7 @@ public final class ForgotActivity_MembersInjector implements MembersInjector<For
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Order follows the class chain: BaseActivity's field first, then BaseCMActivity's presenter.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

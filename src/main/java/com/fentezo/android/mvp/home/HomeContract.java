@@ -7,6 +7,7 @@ import com.fentezo.android.model.Campaign;
 import com.fentezo.android.model.Charity;
 import com.fentezo.android.model.User;
 import com.fentezo.android.model.WorkoutData;
+import com.localytics.android.InboxCampaign;
 
 import java.util.List;
 
@@ -27,9 +28,12 @@ public interface HomeContract {
         void updateCharitySuccess(User user, int mCharityId);
 
         /**
-         * Carries the charity id that failed so the view can tell which update went wrong.
+         * Carries the index of the charity that failed so the view can tell which update went
+         * wrong.
          */
-        void updateCharityError(int charityId, RestError restError);
+        void updateCharityError(int charityIndex);
+
+        void showCampaignList(List<InboxCampaign> inboxCampaigns);
 
         void updateUserIdentifiers(User user);
 

@@ -7,9 +7,10 @@ import com.fentezo.android.interactor.api.network.ApiCallback;
 import com.fentezo.android.interactor.api.network.RestError;
 import com.fentezo.android.interactor.api.request.UpdateCharityIdRequest;
 import com.fentezo.android.interactor.api.response.CampaignsResponse;
-import com.fentezo.android.interactor.api.response.CharitiesResponse;
+import com.fentezo.android.interactor.api.charity.GetCharitiesResponse;
 import com.fentezo.android.interactor.api.response.PageSortNameResponse;
 import com.fentezo.android.interactor.api.response.PageSortNameResponseStats;
+import com.fentezo.android.interactor.api.profile.GetProfileResponse;
 import com.fentezo.android.interactor.api.response.UserResponse;
 import com.fentezo.android.interactor.event.type.ChangeCharityId;
 import com.fentezo.android.model.Campaign;
@@ -194,9 +195,9 @@ public class HomePresenter extends BasePresenter implements HomeContract.Present
     @Override
     public void loadListCharity() {
         if (isViewAttached()) {
-            mCompositeSubscription.add(getApiManager().getCharities(new ApiCallback<CharitiesResponse>() {
+            mCompositeSubscription.add(getApiManager().getCharities(new ApiCallback<GetCharitiesResponse>() {
                 @Override
-                public void success(CharitiesResponse res) {
+                public void success(GetCharitiesResponse res) {
                     // An empty or missing server list is ignored so the cached or default
                     // charities are kept.
                     if (isViewAttached()
@@ -300,9 +301,9 @@ public class HomePresenter extends BasePresenter implements HomeContract.Present
     @Override
     public void loadUserToUpdateIdentifiers(int offset) {
         if (isViewAttached()) {
-            mCompositeSubscription.add(getApiManager().getProfile(offset, new ApiCallback<UserResponse>() {
+            mCompositeSubscription.add(getApiManager().requestGetProfile(offset, new ApiCallback<GetProfileResponse>() {
                 @Override
-                public void success(UserResponse res) {
+                public void success(GetProfileResponse res) {
                     if (isViewAttached()) {
                         getPreferManager().setLoggedStreakDays(res.data.user.streakDays);
                         getView().updateUserIdentifiers(res.data.user);

@@ -36,7 +36,7 @@ public final class ImpactFragment_MembersInjector implements MembersInjector<Imp
     }
     // Base class field first, then the field used by updateUserIdentifiers and
     // onGetPledgeCampaignSuccess.
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();
   }
 }

@@ -7,7 +7,6 @@ import com.fentezo.android.interactor.prefer.PreferManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -39,13 +38,13 @@ public final class ImpactPresenter_Factory implements Factory<ImpactPresenter> {
   public ImpactPresenter get() {
     // The constructor runs before field injection, so mProfileApi and mApiManager are still null
     // inside the constructor.
-    return MembersInjectors.injectMembers(
-        impactPresenterMembersInjector,
-        new ImpactPresenter(
+    ImpactPresenter instance = new ImpactPresenter(
             eventManagerProvider.get(),
             preferManagerProvider.get(),
             assetsManagerProvider.get(),
-            cachesManagerProvider.get()));
+            cachesManagerProvider.get());
+    impactPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   /**

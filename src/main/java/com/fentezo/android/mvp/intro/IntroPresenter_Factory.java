@@ -6,7 +6,6 @@ import com.fentezo.android.interactor.prefer.PreferManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -38,10 +37,10 @@ public final class IntroPresenter_Factory implements Factory<IntroPresenter> {
   public IntroPresenter get() {
     // Constructor arguments come first; mCampaignApi and mCachesManager are set only afterwards,
     // so they are still null while the constructor runs.
-    return MembersInjectors.injectMembers(
-        introPresenterMembersInjector,
-        new IntroPresenter(
-            eventManagerProvider.get(), preferManagerProvider.get(), apiManagerProvider.get()));
+    IntroPresenter instance = new IntroPresenter(
+            eventManagerProvider.get(), preferManagerProvider.get(), apiManagerProvider.get());
+    introPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<IntroPresenter> create(

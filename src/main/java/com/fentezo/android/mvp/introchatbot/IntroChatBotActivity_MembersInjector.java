@@ -40,8 +40,8 @@ public final class IntroChatBotActivity_MembersInjector implements MembersInject
     }
     // Base-class fields are set first through the base injectors; then the activity's own
     // mLocalyticsTools is set, which calls the provider a second time.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();
   }
 

@@ -4,7 +4,6 @@ import com.fentezo.android.interactor.event.EventManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -25,9 +24,9 @@ public final class IntroChatBotPresenter_Factory implements Factory<IntroChatBot
   public IntroChatBotPresenter get() {
     // Field injection runs after the constructor, so the injected fields are still null while the
     // constructor runs. The constructor only uses the EventManager passed to it.
-    return MembersInjectors.injectMembers(
-        introChatBotPresenterMembersInjector,
-        new IntroChatBotPresenter(eventManagerProvider.get()));
+    IntroChatBotPresenter instance = new IntroChatBotPresenter(eventManagerProvider.get());
+    introChatBotPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<IntroChatBotPresenter> create(

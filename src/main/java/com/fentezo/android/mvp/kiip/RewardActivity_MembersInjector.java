@@ -38,7 +38,7 @@ public final class RewardActivity_MembersInjector implements MembersInjector<Rew
     }
     // The analytics helper is injected first and the presenter second. Both come from providers on
     // every call, so nothing is cached in this injector.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -4,7 +4,6 @@ import com.fentezo.android.interactor.event.EventManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -28,8 +27,9 @@ public final class LocationPresenter_Factory implements Factory<LocationPresente
   public LocationPresenter get() {
     // The EventManager is fetched from its provider once per get(). Member injection runs only
     // after the constructor returns, so injected fields are not yet set inside the constructor.
-    return MembersInjectors.injectMembers(
-        locationPresenterMembersInjector, new LocationPresenter(eventManagerProvider.get()));
+    LocationPresenter instance = new LocationPresenter(eventManagerProvider.get());
+    locationPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   /**

@@ -38,7 +38,7 @@ public final class LoginJustGivingActivity_MembersInjector implements MembersInj
     }
     // The analytics field comes from the base activity helper and the presenter from the base CM
     // activity helper. Keep this order in step with the other activity injectors.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

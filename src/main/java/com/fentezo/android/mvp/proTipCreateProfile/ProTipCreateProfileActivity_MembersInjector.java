@@ -38,7 +38,7 @@ public final class ProTipCreateProfileActivity_MembersInjector implements Member
     }
     // Base activity fields are set first, then the presenter from the base CM activity. Both
     // providers are consulted on every call.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -7,7 +7,6 @@ import com.fentezo.android.interactor.prefer.PreferManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -43,13 +42,13 @@ public final class ProfilePresenter_Factory implements Factory<ProfilePresenter>
   public ProfilePresenter get() {
     // Each get() pulls fresh values from every provider and yields a new presenter; the fields are
     // filled only after the constructor returns, so the constructor cannot use them.
-    return MembersInjectors.injectMembers(
-        profilePresenterMembersInjector,
-        new ProfilePresenter(
+    ProfilePresenter instance = new ProfilePresenter(
             eventManagerProvider.get(),
             assetsManagerProvider.get(),
             cachesManagerProvider.get(),
-            preferManagerProvider.get()));
+            preferManagerProvider.get());
+    profilePresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   /**

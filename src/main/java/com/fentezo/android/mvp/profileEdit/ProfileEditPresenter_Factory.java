@@ -4,7 +4,6 @@ import com.fentezo.android.interactor.event.EventManager;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -28,9 +27,9 @@ public final class ProfileEditPresenter_Factory implements Factory<ProfileEditPr
   public ProfileEditPresenter get() {
     // The constructor runs first, so the presenter's field members are not yet set while the
     // constructor itself runs; they are set before get() returns.
-    return MembersInjectors.injectMembers(
-        profileEditPresenterMembersInjector,
-        new ProfileEditPresenter(eventManagerProvider.get()));
+    ProfileEditPresenter instance = new ProfileEditPresenter(eventManagerProvider.get());
+    profileEditPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   /**

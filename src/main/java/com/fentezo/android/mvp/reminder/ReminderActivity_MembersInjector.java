@@ -37,7 +37,7 @@ public final class ReminderActivity_MembersInjector implements MembersInjector<R
     }
     // The base activity field is set before the presenter, in the same order as in every activity
     // injector here.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -40,7 +40,7 @@ public final class ResetPasswordJustGivingActivity_MembersInjector
     }
     // The base activity field comes first and the presenter second; the base helpers do the actual
     // assignment.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -37,7 +37,7 @@ public final class SettingActivity_MembersInjector implements MembersInjector<Se
     }
     // Fields are set in base-to-subclass order: the BaseActivity field first, then the
     // BaseCMActivity presenter.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -39,7 +39,7 @@ public final class SignUpCampaignActivity_MembersInjector
     }
     // Both assignments go through static helpers in the base classes rather than touching fields
     // directly.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class StravaActivity_MembersInjector implements MembersInjector<Str
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // The base activity field is set first, then the presenter, each from its own provider.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class TeamFragment_MembersInjector implements MembersInjector<TeamF
     }
     // The presenter goes through the base fragment's injector, so this class depends on that
     // field's rules; the analytics field is set directly.
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();
   }
 }

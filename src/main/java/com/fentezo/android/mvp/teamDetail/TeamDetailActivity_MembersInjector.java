@@ -37,7 +37,7 @@ public final class TeamDetailActivity_MembersInjector implements MembersInjector
     }
     // Fields are filled in this order, analytics first and then the presenter, each by the base
     // injector that owns that field.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

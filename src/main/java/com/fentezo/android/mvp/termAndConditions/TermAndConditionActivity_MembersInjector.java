@@ -37,7 +37,7 @@ public final class TermAndConditionActivity_MembersInjector implements MembersIn
     }
     // Analytics is injected before the presenter, each by the base class injector that declares
     // the field.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -36,7 +36,7 @@ public final class UrlPreviewActivity_MembersInjector implements MembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Analytics first, then the presenter; each base injector writes its own field.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

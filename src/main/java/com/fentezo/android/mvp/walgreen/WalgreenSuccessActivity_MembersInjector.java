@@ -34,8 +34,8 @@ public final class WalgreenSuccessActivity_MembersInjector implements MembersInj
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Order follows the class chain: the base activity field first, then the presenter field.
-        BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-        BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+        BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+        BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     }
 
 }

@@ -2,7 +2,6 @@ package com.fentezo.android.ui.auth;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 /**
  * Builds each presenter with the no-argument constructor, then runs field injection on it.
@@ -20,8 +19,9 @@ public final class AuthCompanyActivityPresenter_Factory implements Factory<AuthC
   @Override
   public AuthCompanyActivityPresenter get() {
     // Every get call returns a new instance, so no presenter is shared between activities.
-    return MembersInjectors.injectMembers(
-        authCompanyActivityPresenterMembersInjector, new AuthCompanyActivityPresenter());
+    AuthCompanyActivityPresenter instance = new AuthCompanyActivityPresenter();
+    authCompanyActivityPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   /**

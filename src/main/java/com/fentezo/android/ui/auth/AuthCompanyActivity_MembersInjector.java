@@ -38,9 +38,9 @@ public final class AuthCompanyActivity_MembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // The analytics tools field belongs to the base activity, so its injector sets it.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
     // The presenter field is declared in BaseCMActivity, which is why its injector assigns it; a
     // new presenter is drawn from the provider.
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

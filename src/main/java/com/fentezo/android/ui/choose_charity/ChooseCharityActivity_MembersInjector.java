@@ -42,7 +42,7 @@ public final class ChooseCharityActivity_MembersInjector
     }
     // The base activity's analytics field is set first and the presenter second. That keeps the
     // same order as the class hierarchy.
-    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider);
-    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseActivity_MembersInjector.injectMLocalyticsTools(instance, mLocalyticsToolsProvider.get());
+    BaseCMActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
   }
 }

@@ -5,7 +5,7 @@ import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -213,7 +213,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Inb
 
     @Override
     public void updateUserIdentifiers(User user) {
-        LocalyticsTools.setUserIdentifiers(user);
+        mLocalyticsTools.setUserIdentifiers(user);
     }
 
     protected String getScreenName() {
@@ -243,10 +243,10 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Inb
         String oldCharityID = String.valueOf(oldCharity != null ? oldCharity.id : null);
         // charityIndex must be a valid index into the presenter's charity list.
         Charity charity = mPresenter.getListCharity().get(charityIndex);
-        LocalyticsTools.tagEventUpdateCharity(true, String.valueOf(charity.id),
+        mLocalyticsTools.tagEventUpdateCharity(true, String.valueOf(charity.id),
                 charity.name, oldCharityID, oldCharityName);
 
-        LocalyticsTools.setUserIdentifiers(user);
+        mLocalyticsTools.setUserIdentifiers(user);
 
         // Reloads campaigns so the list reflects the new charity.
         mPresenter.getCampaignList();
@@ -258,7 +258,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Inb
         String oldCharityName = oldCharity != null ? oldCharity.name : null;
         String oldCharityID = String.valueOf(oldCharity != null ? oldCharity.id : null);
         Charity charity = mPresenter.getListCharity().get(charityIndex);
-        LocalyticsTools.tagEventUpdateCharity(false, String.valueOf(charity.id),
+        mLocalyticsTools.tagEventUpdateCharity(false, String.valueOf(charity.id),
                 charity.name, oldCharityID, oldCharityName);
     }
 

@@ -37,7 +37,7 @@ public final class PledgingRaiseFragment_MembersInjector implements MembersInjec
     }
     // The presenter goes through the base fragment helper. The analytics field is assigned
     // directly because it is declared on this fragment, not on a base class.
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();
   }
 }

@@ -37,7 +37,7 @@ public final class PledgingEditFragment_MembersInjector implements MembersInject
     }
     // The presenter is set through the base CM fragment helper, and the analytics field is written
     // directly on the instance. Each provider is read on every injection.
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();
   }
 }

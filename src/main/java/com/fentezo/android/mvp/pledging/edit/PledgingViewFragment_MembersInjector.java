@@ -37,7 +37,7 @@ public final class PledgingViewFragment_MembersInjector implements MembersInject
     }
     // The base helper sets the presenter, then the field declared on this fragment receives a
     // fresh provider value.
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();
   }
 }

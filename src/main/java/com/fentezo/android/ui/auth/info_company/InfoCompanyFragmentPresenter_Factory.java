@@ -2,7 +2,6 @@ package com.fentezo.android.ui.auth.info_company;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 /**
  * Creates InfoCompanyFragmentPresenter instances and fills in their injected fields before
@@ -22,8 +21,9 @@ public final class InfoCompanyFragmentPresenter_Factory implements Factory<InfoC
   public InfoCompanyFragmentPresenter get() {
     // A new presenter is made on every call; the api and preference fields are set before it is
     // handed out.
-    return MembersInjectors.injectMembers(
-        infoCompanyFragmentPresenterMembersInjector, new InfoCompanyFragmentPresenter());
+    InfoCompanyFragmentPresenter instance = new InfoCompanyFragmentPresenter();
+    infoCompanyFragmentPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   /**

@@ -35,7 +35,7 @@ public final class InfoCompanyFragment_MembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // The presenter field sits in BaseCMFragment, so that class's injector assigns it.
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // mLocalyticsTools is assigned directly, which needs the field to be visible from this
     // package.
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();

@@ -2,7 +2,6 @@ package com.fentezo.android.ui.auth.input_email;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 public final class InputCompanyEmailFragmentPresenter_Factory
   implements Factory<InputCompanyEmailFragmentPresenter>
@@ -18,7 +17,9 @@ public final class InputCompanyEmailFragmentPresenter_Factory
   public InputCompanyEmailFragmentPresenter get()
   {
     // A new presenter is returned on every get(); this factory adds no scoping of its own.
-    return MembersInjectors.injectMembers(inputCompanyEmailFragmentPresenterMembersInjector, new InputCompanyEmailFragmentPresenter());
+    InputCompanyEmailFragmentPresenter instance = new InputCompanyEmailFragmentPresenter();
+    inputCompanyEmailFragmentPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<InputCompanyEmailFragmentPresenter> create(MembersInjector<InputCompanyEmailFragmentPresenter> inputCompanyEmailFragmentPresenterMembersInjector)

@@ -35,7 +35,7 @@ public final class InputCompanyEmailFragment_MembersInjector
     Objects.requireNonNull(instance, "Cannot inject members into a null reference");
     // The presenter field belongs to BaseCMFragment, so it is set through that class's injector
     // rather than directly.
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();
   }
 }

@@ -2,7 +2,6 @@ package com.fentezo.android.ui.auth.send_email;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 /**
  * Dagger factory for the presenter; it has no scoping, so each request gets a fresh instance.
@@ -18,8 +17,9 @@ public final class SendCompanyEmailFragmentPresenter_Factory implements Factory<
   @Override
   public SendCompanyEmailFragmentPresenter get() {
     // Builds a new presenter on every get, then runs member injection on it before returning.
-    return MembersInjectors.injectMembers(
-        sendCompanyEmailFragmentPresenterMembersInjector, new SendCompanyEmailFragmentPresenter());
+    SendCompanyEmailFragmentPresenter instance = new SendCompanyEmailFragmentPresenter();
+    sendCompanyEmailFragmentPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   /**

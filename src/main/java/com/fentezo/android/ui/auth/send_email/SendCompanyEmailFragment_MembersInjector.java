@@ -38,7 +38,7 @@ public final class SendCompanyEmailFragment_MembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base class members go first, through the base injector, then this class's own field.
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // Writes the field directly, so mLocalyticsTools must stay non-private and visible to this
     // package.
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();

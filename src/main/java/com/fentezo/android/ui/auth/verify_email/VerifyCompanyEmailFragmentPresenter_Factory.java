@@ -2,7 +2,6 @@ package com.fentezo.android.ui.auth.verify_email;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 /**
  * Dagger factory for the presenter; instances are never shared between requests.
@@ -22,9 +21,9 @@ public final class VerifyCompanyEmailFragmentPresenter_Factory
   @Override
   public VerifyCompanyEmailFragmentPresenter get() {
     // Each get builds a new presenter and runs member injection before returning it.
-    return MembersInjectors.injectMembers(
-        verifyCompanyEmailFragmentPresenterMembersInjector,
-        new VerifyCompanyEmailFragmentPresenter());
+    VerifyCompanyEmailFragmentPresenter instance = new VerifyCompanyEmailFragmentPresenter();
+    verifyCompanyEmailFragmentPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   /**

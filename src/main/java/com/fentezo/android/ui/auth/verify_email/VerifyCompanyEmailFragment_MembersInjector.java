@@ -39,7 +39,7 @@ public final class VerifyCompanyEmailFragment_MembersInjector
     }
     // The base class presenter field goes first through the base injector, then this class's
     // field.
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // Direct field write, so mLocalyticsTools must stay visible to this package; the provider is
     // queried on each injection.
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();

@@ -20,7 +20,7 @@ import com.fentezo.android.model.User;
 import com.fentezo.android.ui.choose_charity.fragment.adapter.ChooseCharityAdapter1;
 import com.fentezo.android.utils.APIErrorUtils;
 import com.fentezo.android.widget.dialog.DialogConfirmCharityChatBot;
-import com.fentezo.android.widgets.view.BaseEditText;
+import com.fentezo.android.widgets.listener.OnTextChangedListener;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public class ChooseCharityFragment extends BaseCMFragment<ChooseCharityFragmentP
     private void initListener() {
         binding.imvBack.setOnClickListener(this);
         binding.imvClear.setOnClickListener(this);
-        binding.edtSearch.addTextChangedListener(new BaseEditText.OnTextChangedListener() {
+        binding.edtSearch.addTextChangedListener(new OnTextChangedListener() {
             @Override
             public void onTextChanged(CharSequence text, int i, int i1, int i2) {
                 binding.imvClear.setVisibility(!TextUtils.isEmpty(text) ? android.view.View.VISIBLE : android.view.View.INVISIBLE);

@@ -39,7 +39,7 @@ public final class ChooseCharityFragment_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // This field is set directly, so it has to stay visible to this package. It gets whatever the
     // provider returns at this moment.
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();

@@ -38,7 +38,7 @@ public final class CompanyFragment_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // This is a direct field write, so the field must stay reachable from this package. The value
     // is taken fresh from the provider on each injection.
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();

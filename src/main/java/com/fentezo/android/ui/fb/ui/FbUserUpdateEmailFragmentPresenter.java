@@ -32,7 +32,7 @@ public class FbUserUpdateEmailFragmentPresenter extends BaseCMFragmentPresenter<
     @Override
     public void requestUpdateEmail(String email) {
         // The request starts from the cached user's profile, with the new email applied.
-        UpdateProfileRequest request = new UpdateProfileRequest(getUser(), email);
+        UpdateProfileRequest request = new UpdateProfileRequest(getUser());
 
         request.email = email;
         // Raw offset in whole hours, ignoring daylight saving; e.g. UTC+5:30 truncates to 5.

@@ -160,7 +160,7 @@ public class TeamDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 binding.tvTeamName.setText(team.teamName);
                 binding.tvTeamDecs.setText(team.about);
                 binding.tvTeamMiles.setText(mContext.getString(R.string.open_team_detail_team_miles,
-                        convertToDynamicDecimalPart(team.totalMiles)));
+                        convertToDynamicDecimalPart(team.totalMiles == null ? null : Double.valueOf(team.totalMiles))));
             }
         }
     }

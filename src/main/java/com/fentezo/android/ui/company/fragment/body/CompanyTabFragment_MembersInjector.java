@@ -37,7 +37,7 @@ public final class CompanyTabFragment_MembersInjector<P extends CompanyTabFragme
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // The analytics field is assigned directly after the presenter has gone into the base
     // fragment.
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();

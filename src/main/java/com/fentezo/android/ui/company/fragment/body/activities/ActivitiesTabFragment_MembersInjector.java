@@ -38,7 +38,7 @@ public final class ActivitiesTabFragment_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // This is a direct field assignment, so the field has to stay accessible from this package.
     // The value comes from the provider on every call.
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();

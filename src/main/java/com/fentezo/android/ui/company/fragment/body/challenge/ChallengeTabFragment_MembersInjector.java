@@ -39,7 +39,7 @@ public final class ChallengeTabFragment_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // The analytics field is assigned directly after the presenter, with the value read from the
     // provider at injection time.
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();

@@ -40,7 +40,7 @@ public final class LeaderBoardTabFragment_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     // This is a direct field write, so the field must stay visible to this package. It receives
     // the provider's current value.
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();

@@ -36,7 +36,7 @@ public final class SponsorshipStatsFragment_MembersInjector implements MembersIn
     }
     // The presenter goes through the base fragment injector. LocalyticsTools is written straight
     // to the field, so that field must stay visible to this package.
-    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+    BaseCMFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
     instance.mLocalyticsTools = mLocalyticsToolsProvider.get();
   }
 }

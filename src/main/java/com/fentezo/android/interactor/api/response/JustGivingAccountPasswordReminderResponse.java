@@ -1,0 +1,7 @@
+package com.fentezo.android.interactor.api.response;
+
+/**
+ * Answer of asking JustGiving for a password reminder.
+ */
+public class JustGivingAccountPasswordReminderResponse extends BaseResponse {
+}

@@ -1,0 +1,7 @@
+package com.fentezo.android.interactor.api.response;
+
+/**
+ * Answer of saving a workout.
+ */
+public class SaveWorkoutResponse extends BaseResponse {
+}

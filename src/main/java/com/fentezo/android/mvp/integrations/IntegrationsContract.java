@@ -1,0 +1,11 @@
+package com.fentezo.android.mvp.integrations;
+
+import com.fentezo.android.base.activity.navigator.NavigatorActivityContract;
+
+public interface IntegrationsContract {
+    interface View<P extends Presenter> extends NavigatorActivityContract.View<P> {
+    }
+
+    interface Presenter<V extends View> extends NavigatorActivityContract.Presenter<V> {
+    }
+}

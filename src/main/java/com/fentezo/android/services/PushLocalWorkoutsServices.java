@@ -1,0 +1,98 @@
+package com.fentezo.android.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.fentezo.android.MainApplication;
+import com.fentezo.android.interactor.api.ApiManager;
+import com.fentezo.android.interactor.api.request.SaveWorkoutRequest;
+import com.fentezo.android.interactor.caches.CachesManager;
+import com.fentezo.android.interactor.event.EventManager;
+import com.fentezo.android.interactor.prefer.PreferManager;
+import com.fentezo.android.model.WorkoutData;
+import com.fentezo.android.utils.LocalyticsTools;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Uploads the workouts kept in the local cache, one after the other, and takes each one the
+ * server saved out of the cache. A workout that fails stays cached for the next start.
+ */
+public class PushLocalWorkoutsServices extends Service {
+
+    @Inject
+    CachesManager cachesManager;
+    @Inject
+    ApiManager apiManager;
+    @Inject
+    PreferManager preferManager;
+    @Inject
+    EventManager eventManager;
+    @Inject
+    LocalyticsTools mLocalyticsTools;
+
+    private Subscription mSubscription;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        MainApplication.getAppComponent().inject(this);
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, final int startId) {
+        // One upload at a time; a start while uploading is served by the running one.
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) return START_NOT_STICKY;
+        List<WorkoutData> workouts = cachesManager.getLocalWorkoutsCaches();
+        if (!preferManager.isLogin() || workouts == null || workouts.isEmpty()) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
+        final int userId = preferManager.getLoggedUserId();
+        mSubscription = Observable.from(new ArrayList<>(workouts))
+                .concatMap(workout -> apiManager.saveWorkout(new SaveWorkoutRequest(workout), userId)
+                        .map(code -> workout)
+                        .onErrorResumeNext(Observable.<WorkoutData>empty()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::removeFromCaches, e -> stopSelf(), () -> stopSelf());
+        return START_NOT_STICKY;
+    }
+
+    /**
+     * Reads the cache again, so workouts added while uploading are kept.
+     */
+    private void removeFromCaches(WorkoutData uploaded) {
+        List<WorkoutData> workouts = cachesManager.getLocalWorkoutsCaches();
+        List<WorkoutData> left = new ArrayList<>();
+        if (workouts != null) {
+            for (WorkoutData workout : workouts) {
+                if (workout.timeStampFinish != uploaded.timeStampFinish || workout.userId != uploaded.userId) {
+                    left.add(workout);
+                }
+            }
+        }
+        cachesManager.deleteLocalWorkoutsCaches();
+        if (!left.isEmpty()) cachesManager.setLocalWorkoutsCaches(left);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mSubscription != null) mSubscription.unsubscribe();
+        super.onDestroy();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package com.fentezo.android.widgets.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.fentezo.android.widgets.BaseView;
+
+/**
+ * The app's text field.
+ */
+public class BaseEditText extends AppCompatEditText implements BaseView {
+
+    public BaseEditText(@NonNull Context context) {
+        super(context);
+    }
+
+    public BaseEditText(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BaseEditText(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Clicks on this view go through the screen's fast double click check.
+     */
+    @Override
+    public boolean isCheckScreenFastDoubleClick() {
+        return true;
+    }
+}

@@ -1,0 +1,107 @@
+package com.fentezo.android.mvp.pledging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fentezo.android.MainApplication;
+import com.fentezo.android.R;
+import com.fentezo.android.injection.component.ApplicationComponent;
+import com.fentezo.android.interactor.api.auth.register.RegisterRequest;
+import com.fentezo.android.interactor.api.auth.register.RegisterResponse;
+import com.fentezo.android.interactor.api.network.ApiCallback;
+import com.fentezo.android.interactor.api.network.RestError;
+import com.fentezo.android.interactor.api.response.BaseResponse;
+import com.fentezo.android.model.Pledge;
+import com.fentezo.android.model.User;
+import com.fentezo.android.mvp.pledging.edit.PledgingEditFragment;
+import com.fentezo.android.mvp.pledging.edit.PledgingViewFragment;
+import com.fentezo.backend.BackendStandIn;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * A member's pledge campaign is shown, opened for editing, and a new donate link saved from the
+ * toolbar shows on the campaign once the edit screen closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PledgingActivityTest {
+
+    @Before
+    public void startBackend() {
+        BackendStandIn.start();
+        BackendStandIn.reset();
+    }
+
+    /** Runs the main looper until the condition holds; network answers come from io threads. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static <T> ApiCallback<T> into(Object[] box) {
+        return new ApiCallback<T>() {
+            @Override
+            public void success(T response) {
+                box[0] = response;
+            }
+
+            @Override
+            public void failure(RestError error) {
+                box[0] = error;
+            }
+        };
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    @Test
+    public void showsThePledgeAndSavesANewDonateLink() throws Exception {
+        ApplicationComponent app = MainApplication.getAppComponent();
+        Object[] box = new Object[1];
+        app.getApiManager().register(new RegisterRequest("Ann", "ann@example.com", "secret1"), into(box));
+        await(() -> box[0] != null);
+        RegisterResponse registered = (RegisterResponse) box[0];
+        User user = registered.data.user;
+        app.getPreferManager().setLoggedUserToken(registered.data.token);
+        app.getPreferManager().setLoggedUserId(user.getId());
+        app.getCachesManager().setUserCaches(user);
+
+        box[0] = null;
+        app.getApiManager().putCreatePledge(new Pledge(user.getId(), 1000f, 500f, "2030-01-31", "ann@example.com"), 0, into(box));
+        await(() -> box[0] != null);
+        assertTrue(box[0] instanceof BaseResponse);
+
+        PledgingActivity activity = Robolectric.buildActivity(PledgingActivity.class,
+                PledgingActivity.getIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
+        PledgingViewFragment view = (PledgingViewFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        await(() -> text(view.getView().findViewById(R.id.actv_target)).endsWith("$1,000"));
+
+        view.getView().findViewById(R.id.aciv_edit_pledge).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PledgingEditFragment edit = (PledgingEditFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        ((EditText) edit.getView().findViewById(R.id.acet_donate_link)).setText("https://give.example/ann");
+        assertTrue(activity.findViewById(R.id.tv_save).isEnabled());
+
+        activity.findViewById(R.id.tv_save).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) == view);
+        assertEquals("https://give.example/ann", text(view.getView().findViewById(R.id.acet_donate_link)));
+        assertTrue(!activity.isFinishing());
+    }
+}

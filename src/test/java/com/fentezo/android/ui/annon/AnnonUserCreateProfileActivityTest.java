@@ -1,0 +1,90 @@
+package com.fentezo.android.ui.annon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.fentezo.android.MainApplication;
+import com.fentezo.android.R;
+import com.fentezo.android.injection.component.ApplicationComponent;
+import com.fentezo.android.interactor.api.network.ApiCallback;
+import com.fentezo.android.interactor.api.network.RestError;
+import com.fentezo.android.interactor.api.response.UserResponse;
+import com.fentezo.android.interactor.prefer.PreferManager;
+import com.fentezo.android.model.User;
+import com.fentezo.backend.BackendStandIn;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * A user without an account creates a profile: the prompt leads to the sign-up form, and the new
+ * account takes over the anonymous user with the charity chosen so far.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnnonUserCreateProfileActivityTest {
+
+    @Before
+    public void startBackend() {
+        BackendStandIn.start();
+        BackendStandIn.reset();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void theNewAccountTakesOverTheAnonymousUser() throws Exception {
+        ApplicationComponent app = MainApplication.getAppComponent();
+        PreferManager prefer = app.getPreferManager();
+        Object[] box = new Object[1];
+        app.getApiManager().registerAnon(new ApiCallback<UserResponse>() {
+            @Override
+            public void success(UserResponse response) {
+                box[0] = response.data.user;
+            }
+
+            @Override
+            public void failure(RestError error) {
+                box[0] = error;
+            }
+        });
+        await(() -> box[0] != null);
+        User anonymous = (User) box[0];
+        prefer.resetLoggedUser();
+        prefer.setAnonId(anonymous.getId());
+        prefer.setAnonToken(anonymous.token);
+        prefer.setCharityId(2);
+
+        AnnonUserCreateProfileActivity activity = Robolectric.setupActivity(AnnonUserCreateProfileActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.btnCreateProfile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((EditText) activity.findViewById(R.id.edtName)).setText("Ann");
+        ((EditText) activity.findViewById(R.id.edtEmail)).setText("ann@example.com");
+        ((EditText) activity.findViewById(R.id.edtPassword)).setText("secret1");
+        activity.findViewById(R.id.tvSignUp).performClick();
+        await(activity::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(prefer.isLogin());
+        assertEquals((int) anonymous.getId(), prefer.getLoggedUserId());
+        assertEquals(2, prefer.getCharityId());
+        assertEquals(0, prefer.getAnonId());
+    }
+}

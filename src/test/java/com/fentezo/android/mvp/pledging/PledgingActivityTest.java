@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
 import com.fentezo.android.injection.component.ApplicationComponent;
-import com.fentezo.android.interactor.api.auth.register.RegisterRequest;
 import com.fentezo.android.interactor.api.auth.register.RegisterResponse;
 import com.fentezo.android.interactor.api.network.ApiCallback;
 import com.fentezo.android.interactor.api.network.RestError;
@@ -20,7 +19,7 @@ import com.fentezo.android.model.Pledge;
 import com.fentezo.android.model.User;
 import com.fentezo.android.mvp.pledging.edit.PledgingEditFragment;
 import com.fentezo.android.mvp.pledging.edit.PledgingViewFragment;
-import com.fentezo.backend.BackendStandIn;
+import com.fentezo.android.AppHost;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.function.BooleanSupplier;
 
 /**
  * A member's pledge campaign is shown, opened for editing, and a new donate link saved from the
@@ -40,17 +37,7 @@ public class PledgingActivityTest {
 
     @Before
     public void startBackend() {
-        BackendStandIn.start();
-        BackendStandIn.reset();
-    }
-
-    /** Runs the main looper until the condition holds; network answers come from io threads. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
+        AppHost.startBackend();
     }
 
     private static <T> ApiCallback<T> into(Object[] box) {
@@ -75,9 +62,7 @@ public class PledgingActivityTest {
     public void showsThePledgeAndSavesANewDonateLink() throws Exception {
         ApplicationComponent app = MainApplication.getAppComponent();
         Object[] box = new Object[1];
-        app.getApiManager().register(new RegisterRequest("Ann", "ann@example.com", "secret1"), into(box));
-        await(() -> box[0] != null);
-        RegisterResponse registered = (RegisterResponse) box[0];
+        RegisterResponse registered = AppHost.register("Ann", "ann@example.com");
         User user = registered.data.user;
         app.getPreferManager().setLoggedUserToken(registered.data.token);
         app.getPreferManager().setLoggedUserId(user.getId());
@@ -85,13 +70,13 @@ public class PledgingActivityTest {
 
         box[0] = null;
         app.getApiManager().putCreatePledge(new Pledge(user.getId(), 1000f, 500f, "2030-01-31", "ann@example.com"), 0, into(box));
-        await(() -> box[0] != null);
+        AppHost.await(() -> box[0] != null);
         assertTrue(box[0] instanceof BaseResponse);
 
         PledgingActivity activity = Robolectric.buildActivity(PledgingActivity.class,
                 PledgingActivity.getIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
         PledgingViewFragment view = (PledgingViewFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-        await(() -> text(view.getView().findViewById(R.id.actv_target)).endsWith("$1,000"));
+        AppHost.await(() -> text(view.getView().findViewById(R.id.actv_target)).endsWith("$1,000"));
 
         view.getView().findViewById(R.id.aciv_edit_pledge).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +85,7 @@ public class PledgingActivityTest {
         assertTrue(activity.findViewById(R.id.tv_save).isEnabled());
 
         activity.findViewById(R.id.tv_save).performClick();
-        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) == view);
+        AppHost.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) == view);
         assertEquals("https://give.example/ann", text(view.getView().findViewById(R.id.acet_donate_link)));
         assertTrue(!activity.isFinishing());
     }

@@ -16,15 +16,13 @@ import com.fentezo.android.interactor.api.network.RestError;
 import com.fentezo.android.interactor.api.response.UserResponse;
 import com.fentezo.android.interactor.prefer.PreferManager;
 import com.fentezo.android.model.User;
-import com.fentezo.backend.BackendStandIn;
+import com.fentezo.android.AppHost;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.function.BooleanSupplier;
 
 /**
  * A user without an account creates a profile: the prompt leads to the sign-up form, and the new
@@ -35,16 +33,7 @@ public class AnnonUserCreateProfileActivityTest {
 
     @Before
     public void startBackend() {
-        BackendStandIn.start();
-        BackendStandIn.reset();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
+        AppHost.startBackend();
     }
 
     @Test
@@ -63,7 +52,7 @@ public class AnnonUserCreateProfileActivityTest {
                 box[0] = error;
             }
         });
-        await(() -> box[0] != null);
+        AppHost.await(() -> box[0] != null);
         User anonymous = (User) box[0];
         prefer.resetLoggedUser();
         prefer.setAnonId(anonymous.getId());
@@ -79,7 +68,7 @@ public class AnnonUserCreateProfileActivityTest {
         ((EditText) activity.findViewById(R.id.edtEmail)).setText("ann@example.com");
         ((EditText) activity.findViewById(R.id.edtPassword)).setText("secret1");
         activity.findViewById(R.id.tvSignUp).performClick();
-        await(activity::isFinishing);
+        AppHost.await(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(prefer.isLogin());

@@ -1,0 +1,166 @@
+package com.fentezo.android;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fentezo.android.interactor.api.auth.register.RegisterRequest;
+import com.fentezo.android.interactor.api.auth.register.RegisterResponse;
+import com.fentezo.android.interactor.api.network.ApiCallback;
+import com.fentezo.android.interactor.api.network.RestError;
+import com.fentezo.android.interactor.prefer.PreferManager;
+import com.fentezo.android.model.User;
+import com.fentezo.backend.BackendStandIn;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Test host: starts the backend stand-in, signs members up through the app's own ApiManager,
+ * launches the manifest's launcher activity and follows the activities it starts, and reads what
+ * a screen shows.
+ */
+public final class AppHost {
+
+    private AppHost() {
+    }
+
+    /** Starts the backend stand-in (once per JVM) and clears its state. */
+    public static void startBackend() {
+        BackendStandIn.start();
+        BackendStandIn.reset();
+    }
+
+    /** Runs the main looper until the condition holds; network answers come from io threads. */
+    public static void await(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Signs a member up with the backend through the app's ApiManager. */
+    public static RegisterResponse register(String name, String email) {
+        return register(name, email, 0);
+    }
+
+    /** Signs a member up who walks for the given charity (0 for none). */
+    public static RegisterResponse register(String name, String email, int charityId) {
+        Object[] box = new Object[1];
+        RegisterRequest request = new RegisterRequest(name, email, "secret1");
+        request.charityID = charityId;
+        MainApplication.getAppComponent().getApiManager().register(request,
+                new ApiCallback<RegisterResponse>() {
+                    @Override
+                    public void success(RegisterResponse response) {
+                        box[0] = response;
+                    }
+
+                    @Override
+                    public void failure(RestError error) {
+                        box[0] = error;
+                    }
+                });
+        await(() -> box[0] != null);
+        return (RegisterResponse) box[0];
+    }
+
+    /** Stores the member's session as a log-in does, with onboarding complete. */
+    public static User signIn(RegisterResponse member) {
+        User user = member.data.user;
+        PreferManager prefer = MainApplication.getAppComponent().getPreferManager();
+        prefer.setLoggedUserToken(member.data.token);
+        prefer.setLoggedUserId(user.getId());
+        prefer.setLoggedUserEmail(user.getEmail());
+        prefer.setLoggedUserName(user.getfName());
+        prefer.setCharityId(user.getCharityID());
+        MainApplication.getAppComponent().getCachesManager().setUserCaches(user);
+        prefer.setOnboardingCompleted(true);
+        return user;
+    }
+
+    /**
+     * Launches the launcher activity of the manifest and follows each activity it starts until
+     * none starts another within the given time. Returns the activity that shows.
+     */
+    public static Activity launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity activity = start(intent);
+        for (int step = 0; step < 10; step++) {
+            Intent next = null;
+            for (int i = 0; i < 40 && next == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+                next = shadowOf(activity).getNextStartedActivity();
+            }
+            if (next == null) break;
+            activity = start(next);
+        }
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts of the shown TextViews (buttons and fields included), in layout order. */
+    public static List<String> visibleTexts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) texts.add(text.toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+
+    /** Draws the activity's window into target/NAME.png (needs native graphics). */
+    public static File screenshot(Activity activity, String name) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target", name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

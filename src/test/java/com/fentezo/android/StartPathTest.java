@@ -1,0 +1,49 @@
+package com.fentezo.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.fentezo.android.mvp.home.main.MainActivity;
+import com.fentezo.android.ui.auth.AuthActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The launcher's start path: the sign-up/log-in intro without a session, the home tab of
+ * MainActivity for a member whose onboarding is complete.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartPathTest {
+
+    @Before
+    public void startBackend() {
+        AppHost.startBackend();
+    }
+
+    @Test
+    public void withoutSessionShowsTheIntro() {
+        Activity activity = AppHost.launch();
+        assertEquals(AuthActivity.class, activity.getClass());
+        List<String> texts = AppHost.visibleTexts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.start_earning)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.log_in)));
+    }
+
+    @Test
+    public void signedInMemberSeesTheHomeTab() {
+        AppHost.signIn(AppHost.register("Ann", "ann@example.com", 2));
+        Activity activity = AppHost.launch();
+        assertEquals(MainActivity.class, activity.getClass());
+        List<String> texts = AppHost.visibleTexts(activity);
+        assertTrue(texts.toString(), texts.contains("Shelter Together"));
+        AppHost.await(() -> MainApplication.getAppComponent().getCachesManager().getCampaignsCaches() != null);
+        assertEquals("Miles for Good", MainApplication.getAppComponent().getCachesManager().getCampaignsCaches().get(0).name);
+    }
+}

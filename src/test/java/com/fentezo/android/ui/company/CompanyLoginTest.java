@@ -1,0 +1,190 @@
+package com.fentezo.android.ui.company;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentezo.android.AppHost;
+import com.fentezo.android.MainApplication;
+import com.fentezo.android.R;
+import com.fentezo.android.interactor.api.employee.EmployeeApi;
+import com.fentezo.android.interactor.api.employee.login.EmployeeLoginRequest;
+import com.fentezo.android.model.company.CompanyModel;
+import com.fentezo.android.mvp.setting.SettingActivity;
+import com.fentezo.android.ui.company.auth.AuthCompanyActivity;
+import com.fentezo.android.ui.company.auth.email.CompanyEmailFragment;
+import com.fentezo.android.ui.company.auth.email_sent.CompanyEmailSentFragment;
+import com.fentezo.android.ui.onboarding.OnboardingActivity;
+import com.fentezo.android.ui.onboarding.ui.company.code.OnboardingCompanyCodeFragment;
+import com.fentezo.android.ui.onboarding.ui.company.ui.OnboardingCompanyBudgetCompanyFragment;
+import com.fentezo.backend.BackendStandIn;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * J6: a member logs in to a company account from Settings' company row (or onboarding's code
+ * step), with a code alone or with a work email confirmed through the mailed link.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompanyLoginTest {
+
+    @Before
+    public void setUp() {
+        AppHost.startBackend();
+    }
+
+    @Test
+    public void codeOnlyCompanyJoinsAtOnceAndOpensTheCompanyPage() {
+        AppHost.signIn(AppHost.register("Ann Lee", "ann@example.com"));
+        SettingActivity settings = openSettings();
+        AuthCompanyActivity auth = tapCompanyRow(settings);
+
+        enter(auth, R.id.edtCode, "NORTHWIND");
+        AppHost.await(auth::isFinishing);
+
+        Intent company = shadowOf(auth).getNextStartedActivity();
+        assertEquals(CompanyActivity.class.getName(), company.getComponent().getClassName());
+        CompanyModel model = company.getBundleExtra("BUNDLE").getParcelable("Company.COMPANY_MODEL_KEY");
+        assertEquals("company-northwind", model.unid);
+        shadowOf(settings).receiveResult(auth.getIntent(), shadowOf(auth).getResultCode(), null);
+        AppHost.await(() -> AppHost.visibleTexts(settings).contains("Logged in to company account"));
+    }
+
+    @Test
+    public void emailCompanyJoinsOnceTheMailedLinkIsOpened() throws Exception {
+        AppHost.signIn(AppHost.register("Bo Hart", "bo@example.com"));
+        AuthCompanyActivity auth = tapCompanyRow(openSettings());
+
+        enter(auth, R.id.edtCode, "BLUEPEAK");
+        AppHost.await(() -> auth.getCurrentFragment() instanceof CompanyEmailFragment);
+        enter(auth, R.id.edtEmail, "bo@bluepeak.example");
+        AppHost.await(() -> auth.getCurrentFragment() instanceof CompanyEmailSentFragment);
+
+        List<String> outbox = BackendStandIn.outbox();
+        String mail = outbox.get(outbox.size() - 1);
+        assertTrue(mail, mail.startsWith("To: bo@bluepeak.example"));
+        assertTrue(AppHost.visibleTexts(openSettings()).contains("Log in to company account"));
+
+        HttpURLConnection link = (HttpURLConnection) new URL(mail.substring(mail.indexOf("http"))).openConnection();
+        try (InputStream in = link.getInputStream()) {
+            assertEquals(200, link.getResponseCode());
+        }
+        SettingActivity settings = openSettings();
+        AppHost.await(() -> AppHost.visibleTexts(settings).contains("Logged in to company account"));
+    }
+
+    @Test
+    public void onboardingCodeStepJoinsAndGoesOnToTheCompanyBudgetBranch() {
+        AppHost.signIn(AppHost.register("Eve Stone", "eve@example.com"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnboardingActivity.class);
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, intent).setup().get();
+        // As the company-or-solo step pushes it.
+        onboarding.pushFragment(OnboardingCompanyCodeFragment.newInstance(null, 5, 9), "OnboardingCompanyCodeFragment", true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View screen = onboarding.getCurrentFragment().getView();
+        ((EditText) screen.findViewById(R.id.edtCode)).setText("NORTHWIND");
+        pauseBeforeTap();
+        screen.findViewById(R.id.btnNext).performClick();
+        AppHost.await(() -> onboarding.getCurrentFragment() instanceof OnboardingCompanyBudgetCompanyFragment);
+    }
+
+    @Test
+    public void wrongCodeOrOutsideEmailShowsWhyTheJoinFailed() {
+        AppHost.signIn(AppHost.register("Cy Moss", "cy@example.com"));
+        AuthCompanyActivity auth = tapCompanyRow(openSettings());
+
+        enter(auth, R.id.edtCode, "NOPE");
+        AppHost.await(() -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "This company code is not valid"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        enter(auth, R.id.edtCode, "BLUEPEAK");
+        AppHost.await(() -> auth.getCurrentFragment() instanceof CompanyEmailFragment);
+        enter(auth, R.id.edtEmail, "cy@example.com");
+        AppHost.await(() -> "No company was found for this email".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(BackendStandIn.outbox().isEmpty());
+    }
+
+    @Test
+    public void companyLogoutInSettingsMakesTheMemberSoloAgain() {
+        AppHost.signIn(AppHost.register("Di Park", "di@example.com"));
+        EmployeeLoginRequest join = new EmployeeLoginRequest();
+        join.joinCode = "NORTHWIND";
+        EmployeeApi employees = MainApplication.getAppComponent().exposeEmployeeApi();
+        String token = MainApplication.getAppComponent().getPreferManager().getToken();
+        employees.login(token, join).toBlocking().first();
+        SettingActivity settings = openSettings();
+
+        row(settings, "Logged in to company account").performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positive_frame_layout).performClick();
+        AppHost.await(() -> AppHost.visibleTexts(settings).contains("Log in to company account"));
+        assertTrue(employees.getAllEmployeeCompanyList(token).toBlocking().first().data.companies.isEmpty());
+    }
+
+    private static SettingActivity openSettings() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+        AppHost.await(() -> AppHost.visibleTexts(settings).contains("Log in to company account")
+                || AppHost.visibleTexts(settings).contains("Logged in to company account"));
+        return settings;
+    }
+
+    private static AuthCompanyActivity tapCompanyRow(SettingActivity settings) {
+        row(settings, "Log in to company account").performClick();
+        Intent intent = shadowOf(settings).peekNextStartedActivity();
+        return Robolectric.buildActivity(AuthCompanyActivity.class, intent).setup().get();
+    }
+
+    private static void enter(AuthCompanyActivity auth, int field, String text) {
+        View screen = auth.getCurrentFragment().getView();
+        ((EditText) screen.findViewById(field)).setText(text);
+        pauseBeforeTap();
+        screen.findViewById(R.id.btnNext).performClick();
+    }
+
+    /** Typing takes a while: the screens drop a tap that comes within 800 ms of the last one. */
+    private static void pauseBeforeTap() {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The settings list row that shows the text. */
+    private static View row(SettingActivity settings, String text) {
+        RecyclerView list = settings.findViewById(R.id.rv_setting);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (shows(row, text)) return row;
+        }
+        throw new AssertionError("No row shows " + text);
+    }
+
+    private static boolean shows(View view, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        view.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+}

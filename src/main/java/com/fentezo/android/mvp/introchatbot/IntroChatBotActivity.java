@@ -149,7 +149,8 @@ public class IntroChatBotActivity extends SocialActivity<IntroChatBotPresenter> 
             // leaves the plain chat layout.
             mInitBottomView = getIntent().getIntExtra(ARG_INIT_BOTTOM_VIEW, 0);
             mFromScreen = getIntent().getIntExtra(ARG_FROM_SCREEN, 0);
-            isNew = getIntent().getExtras().getBoolean(ARG_IS_NEW);
+            // Without the extra the chat starts new, as it does without extras at all.
+            isNew = getIntent().getExtras().getBoolean(ARG_IS_NEW, true);
             isAtWestin = getIntent().getBooleanExtra(IS_WESTIN, false);
             isSkip = getIntent().getBooleanExtra(IS_SKIP, false);
             isLink = getIntent().getBooleanExtra(IS_LINK, false);

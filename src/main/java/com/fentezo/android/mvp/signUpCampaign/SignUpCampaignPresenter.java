@@ -110,18 +110,18 @@ public class SignUpCampaignPresenter extends NavigatorActivityPresenter<SignUpCa
 
     @Override
     public List<State> getListStateFilterByCountry(String strCountryId) {
-        // Returns the current filter list unchanged if the states have not loaded yet.
+        // Empty if the states have not loaded yet. A new list, since the activity's state adapter
+        // holds mListStateFilter and adds the result to it.
+        List<State> filter = new ArrayList<>();
         if (isLoadStates) {
             for (State state : mListState) {
                 if (state.getCountry_id().equalsIgnoreCase(strCountryId)) {
-                    // Matches are appended to the same list the activity's state adapter was built
-                    // from.
-                    mListStateFilter.add(state);
+                    filter.add(state);
                 }
             }
         }
 
-        return mListStateFilter;
+        return filter;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.fentezo.android;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +18,14 @@ import com.fentezo.android.interactor.api.auth.register.RegisterRequest;
 import com.fentezo.android.interactor.api.auth.register.RegisterResponse;
 import com.fentezo.android.interactor.api.network.ApiCallback;
 import com.fentezo.android.interactor.api.network.RestError;
+import com.fentezo.android.interactor.api.request.SaveWorkoutRequest;
+import com.fentezo.android.interactor.api.response.SaveWorkoutResponse;
 import com.fentezo.android.interactor.prefer.PreferManager;
 import com.fentezo.android.model.User;
+import com.fentezo.android.model.WorkoutData;
 import com.fentezo.backend.BackendStandIn;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,10 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /**
  * Test host: starts the backend stand-in, signs members up through the app's own ApiManager,
@@ -46,6 +54,21 @@ public final class AppHost {
     public static void startBackend() {
         BackendStandIn.start();
         BackendStandIn.reset();
+        enableClicks();
+    }
+
+    /**
+     * ButterKnife turns clicks off after each click until the main looper runs its re-enable; a
+     * test that ended before that ran would leave clicks off for the tests after it.
+     */
+    private static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds; network answers come from io threads. */
@@ -62,6 +85,40 @@ public final class AppHost {
         assertTrue(done.getAsBoolean());
     }
 
+    /**
+     * Runs a call of the app's ApiManager and returns what reached its callback: the response, or
+     * the RestError.
+     */
+    public static <T> Object call(Consumer<ApiCallback<T>> request) {
+        Object[] box = new Object[1];
+        request.accept(new ApiCallback<T>() {
+            @Override
+            public void success(T response) {
+                box[0] = response;
+            }
+
+            @Override
+            public void failure(RestError error) {
+                box[0] = error;
+            }
+        });
+        await(() -> box[0] != null);
+        return box[0];
+    }
+
+    /** Saves a finished workout for the first charity through ApiManager, as the app uploads one. */
+    public static void saveWorkout(User member, String type, float miles, long finishedAt) {
+        WorkoutData workout = new WorkoutData();
+        workout.type = type;
+        workout.distance = miles;
+        workout.totalMilliseconds = 30 * 60 * 1000;
+        workout.timeStampFinish = finishedAt;
+        workout.charity.id = 1;
+        Object answer = AppHost.<SaveWorkoutResponse>call(callback -> MainApplication.getAppComponent().getApiManager()
+                .saveWorkout(new SaveWorkoutRequest(workout), member.getId(), callback));
+        assertTrue(String.valueOf(answer), answer instanceof SaveWorkoutResponse);
+    }
+
     /** Signs a member up with the backend through the app's ApiManager. */
     public static RegisterResponse register(String name, String email) {
         return register(name, email, 0);
@@ -69,23 +126,10 @@ public final class AppHost {
 
     /** Signs a member up who walks for the given charity (0 for none). */
     public static RegisterResponse register(String name, String email, int charityId) {
-        Object[] box = new Object[1];
         RegisterRequest request = new RegisterRequest(name, email, "secret1");
         request.charityID = charityId;
-        MainApplication.getAppComponent().getApiManager().register(request,
-                new ApiCallback<RegisterResponse>() {
-                    @Override
-                    public void success(RegisterResponse response) {
-                        box[0] = response;
-                    }
-
-                    @Override
-                    public void failure(RestError error) {
-                        box[0] = error;
-                    }
-                });
-        await(() -> box[0] != null);
-        return (RegisterResponse) box[0];
+        return (RegisterResponse) AppHost.<RegisterResponse>call(callback ->
+                MainApplication.getAppComponent().getApiManager().register(request, callback));
     }
 
     /** Stores the member's session as a log-in does, with onboarding complete. */
@@ -120,6 +164,13 @@ public final class AppHost {
             activity = start(next);
         }
         return activity;
+    }
+
+    /** Builds the activity that the given one started last. */
+    public static Activity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", next);
+        return start(next);
     }
 
     @SuppressWarnings("unchecked")

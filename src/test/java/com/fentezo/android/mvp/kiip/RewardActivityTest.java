@@ -10,8 +10,6 @@ import com.fentezo.android.AppHost;
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
 import com.fentezo.android.gps.Constants;
-import com.fentezo.android.interactor.api.network.ApiCallback;
-import com.fentezo.android.interactor.api.network.RestError;
 import com.fentezo.android.interactor.api.response.GetUserDonationResponse;
 import com.fentezo.android.model.UserDonation;
 import com.fentezo.android.mvp.home.main.MainActivity;
@@ -40,20 +38,8 @@ public class RewardActivityTest {
 
     /** The member's donations as the backend lists them, through the app's ApiManager. */
     private static List<UserDonation> donations() {
-        Object[] box = new Object[1];
-        MainApplication.getAppComponent().getApiManager().getUserDonation(new ApiCallback<GetUserDonationResponse>() {
-            @Override
-            public void success(GetUserDonationResponse response) {
-                box[0] = response.data.userDonations;
-            }
-
-            @Override
-            public void failure(RestError error) {
-                box[0] = error;
-            }
-        });
-        AppHost.await(() -> box[0] != null);
-        return (List<UserDonation>) box[0];
+        return ((GetUserDonationResponse) AppHost.<GetUserDonationResponse>call(callback ->
+                MainApplication.getAppComponent().getApiManager().getUserDonation(callback))).data.userDonations;
     }
 
     @Test

@@ -18,6 +18,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 import java.util.UUID;
 
@@ -747,8 +748,9 @@ final class Api {
         Team t = new Team();
         t.id = s.nextTeamId++;
         t.name = name;
-        t.about = text(b, "about");
-        t.photo = text(b, "teamPhoto");
+        // A team given no about text or photo keeps "", which the app's team screens read as none.
+        t.about = Objects.toString(text(b, "about"), "");
+        t.photo = Objects.toString(text(b, "teamPhoto"), "");
         t.adminId = r.user.id;
         t.members.put(r.user.id, Store.now());
         s.teams.put(t.id, t);

@@ -69,7 +69,7 @@ public class FileCachesTest {
         manager.setRecoverWorkoutCaches(new WorkoutData());
 
         manager.resetCachesUser();
-        assertNull(manager.getTeamsCaches());
+        assertTrue(manager.getTeamsCaches().isEmpty());
         manager.setTopImageCaches(null);
         assertNull(manager.getTopImageCaches());
         manager.deleteRecoverWorkoutCaches();

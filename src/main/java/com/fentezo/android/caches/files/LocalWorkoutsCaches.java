@@ -18,7 +18,9 @@ public class LocalWorkoutsCaches {
     }
 
     public static List<WorkoutData> readCaches(Context context) {
-        return FileCaches.read(context, FILE);
+        // Callers add to the list they read, so no cache yet reads as an empty list.
+        List<WorkoutData> workouts = FileCaches.read(context, FILE);
+        return workouts == null ? new ArrayList<>() : workouts;
     }
 
     public static void deleteCaches(Context context) {

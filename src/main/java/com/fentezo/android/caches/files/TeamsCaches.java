@@ -18,7 +18,9 @@ public class TeamsCaches {
     }
 
     public static List<Team> readCaches(Context context) {
-        return FileCaches.read(context, FILE);
+        // Callers add the list to theirs, so no cache yet reads as no teams.
+        List<Team> teams = FileCaches.read(context, FILE);
+        return teams == null ? new ArrayList<>() : teams;
     }
 
     public static void deleteCaches(Context context) {

@@ -81,6 +81,7 @@ public class OnboardingSoloTest {
         next(onboarding);              // charity setup opens the charity list
 
         Intent choose = shadowOf(onboarding).getNextStartedActivityForResult().intent;
+        shadowOf(onboarding).getNextStartedActivity(); // the same start, off the plain list too
         assertEquals(ChooseCharityActivity.class.getName(), choose.getComponent().getClassName());
         Activity charities = Robolectric.buildActivity(ChooseCharityActivity.class, choose).setup().get();
         RecyclerView list = current(charities).findViewById(R.id.rcvCharity);

@@ -12,8 +12,6 @@ import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
 import com.fentezo.android.injection.component.ApplicationComponent;
 import com.fentezo.android.interactor.api.auth.register.RegisterResponse;
-import com.fentezo.android.interactor.api.network.ApiCallback;
-import com.fentezo.android.interactor.api.network.RestError;
 import com.fentezo.android.interactor.api.response.BaseResponse;
 import com.fentezo.android.model.Pledge;
 import com.fentezo.android.model.User;
@@ -40,20 +38,6 @@ public class PledgingActivityTest {
         AppHost.startBackend();
     }
 
-    private static <T> ApiCallback<T> into(Object[] box) {
-        return new ApiCallback<T>() {
-            @Override
-            public void success(T response) {
-                box[0] = response;
-            }
-
-            @Override
-            public void failure(RestError error) {
-                box[0] = error;
-            }
-        };
-    }
-
     private static String text(TextView view) {
         return view.getText().toString();
     }
@@ -61,17 +45,14 @@ public class PledgingActivityTest {
     @Test
     public void showsThePledgeAndSavesANewDonateLink() throws Exception {
         ApplicationComponent app = MainApplication.getAppComponent();
-        Object[] box = new Object[1];
         RegisterResponse registered = AppHost.register("Ann", "ann@example.com");
         User user = registered.data.user;
         app.getPreferManager().setLoggedUserToken(registered.data.token);
         app.getPreferManager().setLoggedUserId(user.getId());
         app.getCachesManager().setUserCaches(user);
 
-        box[0] = null;
-        app.getApiManager().putCreatePledge(new Pledge(user.getId(), 1000f, 500f, "2030-01-31", "ann@example.com"), 0, into(box));
-        AppHost.await(() -> box[0] != null);
-        assertTrue(box[0] instanceof BaseResponse);
+        assertTrue(AppHost.<BaseResponse>call(callback -> app.getApiManager().putCreatePledge(
+                new Pledge(user.getId(), 1000f, 500f, "2030-01-31", "ann@example.com"), 0, callback)) instanceof BaseResponse);
 
         PledgingActivity activity = Robolectric.buildActivity(PledgingActivity.class,
                 PledgingActivity.getIntent(RuntimeEnvironment.getApplication(), true)).setup().get();

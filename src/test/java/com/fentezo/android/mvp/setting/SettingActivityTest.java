@@ -20,7 +20,6 @@ import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
 import com.fentezo.android.interactor.api.auth.login.LoginRequest;
 import com.fentezo.android.interactor.api.auth.login.LoginResponse;
-import com.fentezo.android.interactor.api.network.ApiCallback;
 import com.fentezo.android.interactor.api.network.RestError;
 import com.fentezo.android.interactor.api.response.BaseResponse;
 import com.fentezo.android.interactor.prefer.PreferManager;
@@ -96,19 +95,8 @@ public class SettingActivityTest {
     public void aRefusedDeleteShowsTheReasonThenSignsTheMemberOut() {
         AppHost.signIn(AppHost.register("Cy Moss", "cy@example.com"));
         SettingActivity settings = openSettingsFromHome();
-        Object[] gone = new Object[1];
-        MainApplication.getAppComponent().getApiManager().deleteCurrentUser(new ApiCallback<BaseResponse>() {
-            @Override
-            public void success(BaseResponse response) {
-                gone[0] = response;
-            }
-
-            @Override
-            public void failure(RestError error) {
-                gone[0] = error;
-            }
-        });
-        AppHost.await(() -> gone[0] instanceof BaseResponse);
+        assertTrue(AppHost.<BaseResponse>call(callback ->
+                MainApplication.getAppComponent().getApiManager().deleteCurrentUser(callback)) instanceof BaseResponse);
 
         row(settings, R.string.delete_account).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

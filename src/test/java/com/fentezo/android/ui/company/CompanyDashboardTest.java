@@ -9,12 +9,7 @@ import com.fentezo.android.AppHost;
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
 import com.fentezo.android.interactor.api.employee.login.EmployeeLoginRequest;
-import com.fentezo.android.interactor.api.network.ApiCallback;
-import com.fentezo.android.interactor.api.network.RestError;
-import com.fentezo.android.interactor.api.request.SaveWorkoutRequest;
-import com.fentezo.android.interactor.api.response.SaveWorkoutResponse;
 import com.fentezo.android.model.User;
-import com.fentezo.android.model.WorkoutData;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
@@ -60,32 +55,13 @@ public class CompanyDashboardTest {
         assertFalse(texts.toString(), texts.contains("No challenge desc") || texts.contains("No activities desc"));
     }
 
-    /** Signs a member in, joins NORTHWIND with its code and saves a run of the given miles for Clean Water Fund. */
+    /** Signs a member in, joins NORTHWIND with its code and saves a run of the given miles. */
     private static void employeeWhoRan(String name, String email, float miles) {
         User user = AppHost.signIn(AppHost.register(name, email));
         EmployeeLoginRequest join = new EmployeeLoginRequest();
         join.joinCode = "NORTHWIND";
         MainApplication.getAppComponent().exposeEmployeeApi()
                 .login(MainApplication.getAppComponent().getPreferManager().getToken(), join).toBlocking().first();
-        WorkoutData workout = new WorkoutData();
-        workout.charity.id = 1;
-        workout.type = "run";
-        workout.distance = miles;
-        workout.totalMilliseconds = 1_800_000;
-        workout.timeStampFinish = System.currentTimeMillis();
-        Object[] saved = new Object[1];
-        MainApplication.getAppComponent().getApiManager().saveWorkout(new SaveWorkoutRequest(workout), user.getId(),
-                new ApiCallback<SaveWorkoutResponse>() {
-                    @Override
-                    public void success(SaveWorkoutResponse response) {
-                        saved[0] = response;
-                    }
-
-                    @Override
-                    public void failure(RestError error) {
-                        saved[0] = error;
-                    }
-                });
-        AppHost.await(() -> saved[0] instanceof SaveWorkoutResponse);
+        AppHost.saveWorkout(user, "run", miles, System.currentTimeMillis());
     }
 }

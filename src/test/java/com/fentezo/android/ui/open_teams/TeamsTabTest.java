@@ -17,8 +17,6 @@ import com.fentezo.android.AppHost;
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
 import com.fentezo.android.interactor.api.auth.register.RegisterResponse;
-import com.fentezo.android.interactor.api.network.ApiCallback;
-import com.fentezo.android.interactor.api.network.RestError;
 import com.fentezo.android.interactor.api.team.GetTeamListResponse;
 import com.fentezo.android.model.Team;
 import com.fentezo.android.mvp.home.main.MainActivity;
@@ -86,20 +84,8 @@ public class TeamsTabTest {
 
     /** The signed-in member's teams, as the backend has them. */
     private static List<Team> myTeams() {
-        Object[] box = new Object[1];
-        MainApplication.getAppComponent().getApiManager().getMyTeams(new ApiCallback<GetTeamListResponse>() {
-            @Override
-            public void success(GetTeamListResponse response) {
-                box[0] = response;
-            }
-
-            @Override
-            public void failure(RestError error) {
-                box[0] = error;
-            }
-        });
-        AppHost.await(() -> box[0] != null);
-        return ((GetTeamListResponse) box[0]).data.teams;
+        return ((GetTeamListResponse) AppHost.<GetTeamListResponse>call(callback ->
+                MainApplication.getAppComponent().getApiManager().getMyTeams(callback))).data.teams;
     }
 
     @Test

@@ -71,9 +71,9 @@ public final class AppHost {
         }
     }
 
-    /** Runs the main looper until the condition holds; network answers come from io threads. */
+    /** Runs the main looper until the condition holds (10 s at most); network answers come from io threads. */
     public static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

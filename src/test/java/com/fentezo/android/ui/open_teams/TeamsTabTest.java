@@ -111,6 +111,8 @@ public class TeamsTabTest {
         // Ben has no team yet; searching finds Ann's, and he joins it from its page.
         AppHost.signIn(ben);
         MainActivity benMain = openTeamsTab();
+        // His (empty) team list has loaded before he searches, as a user's would.
+        AppHost.await(() -> AppHost.visibleTexts(benMain).contains(benMain.getString(R.string.team_list_notice_teams1)));
         EditText search = (EditText) view(benMain, R.id.edtSearch);
         search.setText("harbor");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -16,7 +16,6 @@ import androidx.core.content.ContextCompat;
  * the workout runs. Pedometer extends it and counts steps instead.
  */
 public class CMGPS extends WorkoutService implements LocationListener {
-	private static final float ONE_MILE_TO_METER = 1609.34f;
 	private static final long MIN_TIME_BETWEEN_FIXES = 1000; // ms
 	/**
 	 * Fixes less exact than this (in meters) are not counted.
@@ -107,7 +106,7 @@ public class CMGPS extends WorkoutService implements LocationListener {
 	@Override
 	public float getTotalMiles() {
 		if (isDebugDistance) return mDebugDistanceValue;
-		return (float) (mTotalMeters / ONE_MILE_TO_METER);
+		return (float) (mTotalMeters * Constants.RAISE_METRES_TO_MILE);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class PushLocalWorkoutsServices extends Service {
         // One upload at a time; a start while uploading is served by the running one.
         if (mSubscription != null && !mSubscription.isUnsubscribed()) return START_NOT_STICKY;
         List<WorkoutData> workouts = cachesManager.getLocalWorkoutsCaches();
-        if (!preferManager.isLogin() || workouts == null || workouts.isEmpty()) {
+        if (!preferManager.isLogin() || workouts.isEmpty()) {
             stopSelf(startId);
             return START_NOT_STICKY;
         }
@@ -74,11 +74,9 @@ public class PushLocalWorkoutsServices extends Service {
     private void removeFromCaches(WorkoutData uploaded) {
         List<WorkoutData> workouts = cachesManager.getLocalWorkoutsCaches();
         List<WorkoutData> left = new ArrayList<>();
-        if (workouts != null) {
-            for (WorkoutData workout : workouts) {
-                if (workout.timeStampFinish != uploaded.timeStampFinish || workout.userId != uploaded.userId) {
-                    left.add(workout);
-                }
+        for (WorkoutData workout : workouts) {
+            if (workout.timeStampFinish != uploaded.timeStampFinish || workout.userId != uploaded.userId) {
+                left.add(workout);
             }
         }
         cachesManager.deleteLocalWorkoutsCaches();

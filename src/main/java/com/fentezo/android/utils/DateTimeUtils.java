@@ -14,7 +14,6 @@ public final class DateTimeUtils {
 
     /** Timestamps from and to the server, always in UTC. */
     static final String SERVER_TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ss'Z'";
-    private static final String SERVER_DAY_FORMAT = "yyyy-MM-dd";
     private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
 
     private DateTimeUtils() {
@@ -56,7 +55,7 @@ public final class DateTimeUtils {
 
     static long totalDaysBetweenTwoDate(long now, String endDate) {
         Date end = parseStringToDate(endDate, SERVER_TIME_FORMAT);
-        if (end == null) end = parseStringToDate(endDate, SERVER_DAY_FORMAT);
+        if (end == null) end = parseStringToDate(endDate, CommonUtils.SERVER_DAY_FORMAT);
         if (end == null) return 0;
         long left = end.getTime() - now;
         long dayMillis = TimeUnit.DAYS.toMillis(1);

@@ -108,8 +108,8 @@ public class ApiManager {
     private final CompositeSubscription mGetCharitiesSubscription = new CompositeSubscription();
 
     public ApiManager(Retrofit retrofit, LocalyticsTools localyticsTools, PreferManager prefer, CachesManager caches, AuthApi authApi, ProfileApi profileApi, CharityApi charityApi, EmployeeApi employeeApi, TeamApi teamApi, StorylyApi storylyApi) {
-        // Only the V3 service is built from Retrofit here. The feature APIs arrive already built
-        // through the constructor.
+        // Only the V2 and V3 services are built from Retrofit here. The feature APIs arrive already
+        // built through the constructor.
         mApiServicesV3 = retrofit.create(ApiServicesV3.class);
         mApiServicesV2 = retrofit.create(ApiServicesV2.class);
         mLocalyticsTools = localyticsTools;
@@ -664,7 +664,7 @@ public class ApiManager {
         // The short name is read from prefs once, when this method is called. A value stored later
         // does not affect a request already made.
         final String pageShortName = mPreferManager.getKeyFundraisingPageShortName();
-        return mApiServicesV3.getFundraisingStates(mPreferManager.getToken(), pageShortName, String.valueOf(mPreferManager.getLoggedUserId()))
+        return mApiServicesV3.getFundraisingStates(mPreferManager.getToken(), String.valueOf(mPreferManager.getLoggedUserId()), pageShortName)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<PageSortNameResponseStats>() {

@@ -178,11 +178,15 @@ public class PreferManager {
      * A charity chosen while the server could not be told yet.
      */
     public void setLocalCharityId(int charityId) {
-        mPreferences.edit().putInt(KEY_LOCAL_CHARITY_ID, charityId).apply();
+        SharedPreferences.Editor editor = mPreferences.edit();
+        editor.putInt(KEY_LOCAL_CHARITY_ID, charityId);
+        editor.apply();
     }
 
     public void removeLocalCharityId() {
-        mPreferences.edit().remove(KEY_LOCAL_CHARITY_ID).apply();
+        SharedPreferences.Editor editor = mPreferences.edit();
+        editor.remove(KEY_LOCAL_CHARITY_ID);
+        editor.apply();
     }
 
     public int getAnonId() {

@@ -15,11 +15,10 @@ import com.fentezo.android.interactor.event.EventManager;
 import com.fentezo.android.interactor.prefer.PreferManager;
 import com.fentezo.android.model.Charity;
 import com.fentezo.android.model.ChatBotStorage;
+import com.fentezo.android.utils.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
-import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -166,10 +165,8 @@ public class ChatBotLongTextPresenter extends NavigatorActivityPresenter<ChatBot
             return;
         }
         getView().showLoading();
-        // Whole hours of the device's standard offset, without daylight saving.
-        int offset = (int) TimeUnit.MILLISECONDS.toHours(TimeZone.getDefault().getRawOffset());
         UpdateProfileRequest request = new UpdateProfileRequest(mPreferManager.getLoggedUser(), charityId);
-        mCompositeSubscription.add(mApiManager.updateProfile(request, offset, new ApiCallback<UpdateProfileResponse>() {
+        mCompositeSubscription.add(mApiManager.updateProfile(request, CommonUtils.getOffset(), new ApiCallback<UpdateProfileResponse>() {
             @Override
             public void success(UpdateProfileResponse response) {
                 if (!isViewAttached()) return;

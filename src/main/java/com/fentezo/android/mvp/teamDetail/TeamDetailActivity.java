@@ -83,7 +83,6 @@ public class TeamDetailActivity extends NavigatorActivity<TeamDetailPresenter>
     private EditTeamDialog mEditTeamDialog;
     private File mPhotoFile;
     private Bitmap mPhotoBitmap;
-    private String mPhotoUrl;
 
     @Override
     public Integer getLayoutId() {
@@ -156,7 +155,6 @@ public class TeamDetailActivity extends NavigatorActivity<TeamDetailPresenter>
                 finish();
                 return true;
             case MENU_EDIT:
-                mPhotoUrl = null;
                 mEditTeamDialog = new EditTeamDialog(this, R.style.FullscreenDialog, mTeam, this);
                 mEditTeamDialog.show();
                 return true;
@@ -244,7 +242,7 @@ public class TeamDetailActivity extends NavigatorActivity<TeamDetailPresenter>
      */
     @Override
     public void editTeam(String name, String about, String photoUrl) {
-        String photo = TextUtils.isEmpty(mPhotoUrl) ? mTeam.teamPhoto : mPhotoUrl;
+        String photo = TextUtils.isEmpty(photoUrl) ? mTeam.teamPhoto : photoUrl;
         getPresenter().editTeam(mTeam.teamID, name, about, photo);
     }
 
@@ -311,9 +309,8 @@ public class TeamDetailActivity extends NavigatorActivity<TeamDetailPresenter>
         new AmazonImageUploader(this, file, key, (isSuccess, s3Key) -> {
             hideLoading();
             if (isSuccess && mEditTeamDialog != null) {
-                mPhotoUrl = AWSUtil.getS3Link(s3Key);
                 mEditTeamDialog.setBitmap(mPhotoBitmap);
-                mEditTeamDialog.setPhotoUrl(mPhotoUrl);
+                mEditTeamDialog.setPhotoUrl(AWSUtil.getS3Link(s3Key));
                 mEditTeamDialog.setEnableUpdateButton();
             } else if (!isSuccess) {
                 showDefaultErrorDialog(getString(R.string.can_not_upload_avatar), null);

@@ -145,10 +145,6 @@ public class ConfettiManager {
         }
     }
 
-    int getConfettiCount() {
-        return confetti.size();
-    }
-
     private void emit() {
         Confetto confetto = generator.generateConfetto(random);
         float t = random.nextFloat();

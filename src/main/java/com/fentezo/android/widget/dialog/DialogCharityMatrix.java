@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.Window;
 
@@ -12,6 +11,7 @@ import com.fentezo.android.R;
 import com.fentezo.android.databinding.DialogCharityMatrixBinding;
 import com.fentezo.android.model.Charity;
 import com.fentezo.android.mvp.chatBot.adapter.CharityAdapter;
+import com.fentezo.android.widgets.listener.OnTextChangedListener;
 
 import java.util.List;
 
@@ -61,15 +61,7 @@ public class DialogCharityMatrix extends Dialog {
         });
         binding.grvCharity.setAdapter(mAdapter);
 
-        binding.edtCharitySearch.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        binding.edtCharitySearch.addTextChangedListener(new OnTextChangedListener() {
             @Override
             public void afterTextChanged(Editable s) {
                 binding.btnClearSearch.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
 import com.fentezo.android.injection.component.ApplicationComponent;
-import com.fentezo.android.interactor.api.auth.register.RegisterResponse;
 import com.fentezo.android.interactor.api.response.BaseResponse;
 import com.fentezo.android.model.Pledge;
 import com.fentezo.android.model.User;
@@ -45,11 +44,7 @@ public class PledgingActivityTest {
     @Test
     public void showsThePledgeAndSavesANewDonateLink() throws Exception {
         ApplicationComponent app = MainApplication.getAppComponent();
-        RegisterResponse registered = AppHost.register("Ann", "ann@example.com");
-        User user = registered.data.user;
-        app.getPreferManager().setLoggedUserToken(registered.data.token);
-        app.getPreferManager().setLoggedUserId(user.getId());
-        app.getCachesManager().setUserCaches(user);
+        User user = AppHost.signIn(AppHost.register("Ann", "ann@example.com"));
 
         assertTrue(AppHost.<BaseResponse>call(callback -> app.getApiManager().putCreatePledge(
                 new Pledge(user.getId(), 1000f, 500f, "2030-01-31", "ann@example.com"), 0, callback)) instanceof BaseResponse);

@@ -40,8 +40,7 @@ public class TeamDetailActivityTest {
                 .toBlocking().first().data.team;
 
         RegisterResponse bob = AppHost.register("Bob", "bob@example.com");
-        app.getPreferManager().setLoggedUserToken(bob.data.token);
-        app.getPreferManager().setLoggedUserId(bob.data.user.getId());
+        AppHost.signIn(bob);
         team.onTeam = 0;
         team.admin = 0;
 

@@ -11,8 +11,6 @@ import android.widget.EditText;
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
 import com.fentezo.android.injection.component.ApplicationComponent;
-import com.fentezo.android.interactor.api.network.ApiCallback;
-import com.fentezo.android.interactor.api.network.RestError;
 import com.fentezo.android.interactor.api.response.UserResponse;
 import com.fentezo.android.interactor.prefer.PreferManager;
 import com.fentezo.android.model.User;
@@ -40,20 +38,7 @@ public class AnnonUserCreateProfileActivityTest {
     public void theNewAccountTakesOverTheAnonymousUser() throws Exception {
         ApplicationComponent app = MainApplication.getAppComponent();
         PreferManager prefer = app.getPreferManager();
-        Object[] box = new Object[1];
-        app.getApiManager().registerAnon(new ApiCallback<UserResponse>() {
-            @Override
-            public void success(UserResponse response) {
-                box[0] = response.data.user;
-            }
-
-            @Override
-            public void failure(RestError error) {
-                box[0] = error;
-            }
-        });
-        AppHost.await(() -> box[0] != null);
-        User anonymous = (User) box[0];
+        User anonymous = ((UserResponse) AppHost.<UserResponse>call(callback -> app.getApiManager().registerAnon(callback))).data.user;
         prefer.resetLoggedUser();
         prefer.setAnonId(anonymous.getId());
         prefer.setAnonToken(anonymous.token);

@@ -14,8 +14,6 @@ import com.fentezo.android.R;
 import com.fentezo.android.interactor.api.auth.login.LoginFbRequest;
 import com.fentezo.android.interactor.api.auth.login.LoginResponse;
 import com.fentezo.android.interactor.api.auth.register.RegisterResponse;
-import com.fentezo.android.interactor.api.network.ApiCallback;
-import com.fentezo.android.interactor.api.network.RestError;
 import com.fentezo.android.mvp.home.main.MainActivity;
 
 import org.junit.Before;
@@ -43,18 +41,8 @@ public class FbUserCreateProfileTest {
         request.token = "fb-token";
         request.name = "Robin";
         RegisterResponse member = new RegisterResponse();
-        MainApplication.getAppComponent().getApiManager().loginWithFacebook(request, 0, new ApiCallback<LoginResponse>() {
-            @Override
-            public void success(LoginResponse response) {
-                member.data = response.data;
-            }
-
-            @Override
-            public void failure(RestError error) {
-                throw new AssertionError(error.message);
-            }
-        });
-        AppHost.await(() -> member.data != null);
+        member.data = ((LoginResponse) AppHost.<LoginResponse>call(callback ->
+                MainApplication.getAppComponent().getApiManager().loginWithFacebook(request, 0, callback))).data;
         AppHost.signIn(member);
         assertNull(member.data.user.email);
 

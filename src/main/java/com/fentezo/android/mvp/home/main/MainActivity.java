@@ -165,7 +165,7 @@ public class MainActivity extends SocialActivity<MainPresenter> implements MainC
         handleDeepLinkFlags();
 
         List<WorkoutData> localWorkouts = getPresenter().getLocalWorkoutsCaches();
-        if (localWorkouts != null && !localWorkouts.isEmpty()) {
+        if (!localWorkouts.isEmpty()) {
             startService(new Intent(this, PushLocalWorkoutsServices.class));
         }
 

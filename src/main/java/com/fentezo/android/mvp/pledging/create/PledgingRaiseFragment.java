@@ -32,8 +32,6 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
-import java.util.TimeZone;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Creates a pledge campaign, one page at a time: the money goal, the charity, the miles, the end
@@ -201,9 +199,7 @@ public class PledgingRaiseFragment extends BaseCMFragment<PledgingPresenter>
             @Override
             public void selectCharity(int position, Charity charity, float x, float y) {
                 Charity current = getPresenter().getCurrentCharity();
-                // Whole hours of the device's standard offset, without daylight saving.
-                int offset = (int) TimeUnit.MILLISECONDS.toHours(TimeZone.getDefault().getRawOffset());
-                getPresenter().updateCharityId(current != null ? current.id : 0, charity.id, offset);
+                getPresenter().updateCharityId(current != null ? current.id : 0, charity.id, CommonUtils.getOffset());
             }
         });
         mDialogCharity.show();

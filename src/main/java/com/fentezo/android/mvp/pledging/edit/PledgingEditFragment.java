@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +26,7 @@ import com.fentezo.android.utils.CommonUtils;
 import com.fentezo.android.utils.FileUtils;
 import com.fentezo.android.utils.NetworkUtils;
 import com.fentezo.android.utils.RealPathUtils;
+import com.fentezo.android.widgets.listener.OnTextChangedListener;
 
 import java.io.File;
 import java.util.Calendar;
@@ -114,15 +114,7 @@ public class PledgingEditFragment extends BaseCMFragment<PledgingViewPresenter>
         binding.actvDate.setOnClickListener(this);
         binding.actvEndPledge.setOnClickListener(this);
         // Added after the link is filled in, so only the user's edits count as changes.
-        binding.acetDonateLink.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        binding.acetDonateLink.addTextChangedListener(new OnTextChangedListener() {
             @Override
             public void afterTextChanged(Editable s) {
                 onChanged();

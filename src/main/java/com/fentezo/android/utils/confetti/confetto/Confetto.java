@@ -36,14 +36,6 @@ public abstract class Confetto {
         draw(canvas, x, y, rotation);
     }
 
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
-
     /** Draws the piece centred on (x, y), turned by rotation degrees. */
     protected abstract void draw(Canvas canvas, float x, float y, float rotation);
 

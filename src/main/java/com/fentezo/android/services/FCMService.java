@@ -3,11 +3,9 @@ package com.fentezo.android.services;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.os.IBinder;
 import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
@@ -15,13 +13,15 @@ import androidx.core.app.NotificationCompat;
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
 import com.fentezo.android.mvp.splash.SplashActivity;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
- * Receives the app's push messages and shows each as a notification that opens the app. The
- * message arrives as the intent's extras: "title" (the app's name when absent) and "body" (or
- * "message"). This build has no push provider; the service is the app's end of it.
+ * Receives the app's push messages from Firebase Cloud Messaging and shows each as a notification
+ * that opens the app: a notification message's title and body, or a data message's "title" (the
+ * app's name when absent) and "body" (or "message").
  */
-public class FCMService extends Service {
+public class FCMService extends FirebaseMessagingService {
     static final String CHANNEL_ID = "com.fentezo.android.push";
     static final int NOTIFICATION_ID = 3;
 
@@ -32,14 +32,12 @@ public class FCMService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null) {
-            String body = intent.getStringExtra("body");
-            if (TextUtils.isEmpty(body)) body = intent.getStringExtra("message");
-            if (!TextUtils.isEmpty(body)) showNotification(intent.getStringExtra("title"), body);
-        }
-        stopSelf(startId);
-        return START_NOT_STICKY;
+    public void onMessageReceived(RemoteMessage message) {
+        RemoteMessage.Notification notification = message.getNotification();
+        String title = notification != null ? notification.getTitle() : message.getData().get("title");
+        String body = notification != null ? notification.getBody() : message.getData().get("body");
+        if (TextUtils.isEmpty(body)) body = message.getData().get("message");
+        if (!TextUtils.isEmpty(body)) showNotification(title, body);
     }
 
     private void showNotification(String title, String body) {
@@ -61,10 +59,5 @@ public class FCMService extends Service {
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent);
         manager.notify(NOTIFICATION_ID, builder.build());
-    }
-
-    @Override
-    public IBinder onBind(Intent intent) {
-        return null;
     }
 }

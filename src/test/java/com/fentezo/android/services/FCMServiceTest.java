@@ -7,8 +7,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
+import com.fentezo.android.R;
 import com.fentezo.android.mvp.splash.SplashActivity;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,17 +29,27 @@ public class FCMServiceTest {
     @Test
     public void showsThePushAndOpensTheApp() {
         Context app = RuntimeEnvironment.getApplication();
-        Intent message = new Intent("com.google.firebase.MESSAGING_EVENT")
-                .putExtra("title", "Walk today")
-                .putExtra("body", "Your charity needs 2 more miles");
-        Robolectric.buildService(FCMService.class, message).create().startCommand(0, 1);
+        Bundle notification = new Bundle();
+        notification.putString("gcm.n.e", "1");
+        notification.putString("gcm.n.title", "Walk today");
+        notification.putString("gcm.n.body", "Your charity needs 2 more miles");
+        FCMService service = Robolectric.buildService(FCMService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(notification));
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).size());
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("Walk today", notification.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("Your charity needs 2 more miles", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Walk today", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Your charity needs 2 more miles", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent opens = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(SplashActivity.class.getName(), opens.getComponent().getClassName());
+
+        // A data message names no title (the app's name shows) and may carry its text as "message".
+        Bundle data = new Bundle();
+        data.putString("message", "Team walk at 6");
+        service.onMessageReceived(new RemoteMessage(data));
+        shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals(app.getString(R.string.app_name), shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Team walk at 6", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }

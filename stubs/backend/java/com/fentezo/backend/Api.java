@@ -13,6 +13,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -21,6 +25,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 /**
  * The REST endpoints of the backend stand-in (see {@link BackendStandIn}): the paths of the app's
@@ -68,6 +76,7 @@ final class Api {
         int status = 200;
         JsonObject body;
         String redirect, text;
+        byte[] png;
     }
 
     interface Handler {
@@ -156,6 +165,9 @@ final class Api {
         add("PUT", "justgiving/pages/{}", true, this::jgCreatePage);
         add("GET", "justgiving/pages/{}/stats", true, this::jgPageStats);
         add("GET", "fundraising/{}", false, this::fundraisingPage);
+        // The member pages and images that the API's links point at
+        add("GET", "pages/{}", false, this::memberPage);
+        add("GET", "images/{}", false, this::image);
         // ApiServicesV3: the rest
         add("GET", "westin/location", true, this::westinLocation);
         add("GET", "leaderboards", true, this::leaderboards);
@@ -728,6 +740,65 @@ final class Api {
             }
         }
         return http(404, "No such page");
+    }
+
+    private static final Pattern IMAGE_NAME = Pattern.compile("([0-9A-Fa-f]{6})-(\\d{1,4})x(\\d{1,4})\\.png");
+
+    /** The member's own page (User.donationPageUrl until a fundraising page replaces it). */
+    private Reply memberPage(Req r) {
+        for (User u : s.users.values()) {
+            if (u.unid.equals(r.p(0))) {
+                JsonObject charity = s.charity(u.charityId);
+                Reply reply = new Reply();
+                reply.text = (u.name == null ? "A member" : u.name) + " moves for "
+                        + (charity == null ? "a charity still to be chosen" : Store.str(charity, "name"))
+                        + String.format(Locale.US, "\n\nGiven so far: $%.2f", s.given(u, 0));
+                return reply;
+            }
+        }
+        return http(404, "No such page");
+    }
+
+    /**
+     * An image of one colour drawn from its name, RRGGBB-WIDTHxHEIGHT.png (the seed's image links),
+     * as a PNG: 8-bit RGB rows, unfiltered, deflated.
+     */
+    private Reply image(Req r) {
+        Matcher m = IMAGE_NAME.matcher(r.p(0));
+        if (!m.matches()) return http(404, "No such image");
+        int rgb = Integer.parseInt(m.group(1), 16), w = Integer.parseInt(m.group(2)), h = Integer.parseInt(m.group(3));
+        if (w == 0 || h == 0) return http(404, "No such image");
+        byte[] row = new byte[1 + 3 * w];
+        for (int x = 0; x < w; x++) {
+            row[1 + 3 * x] = (byte) (rgb >> 16);
+            row[2 + 3 * x] = (byte) (rgb >> 8);
+            row[3 + 3 * x] = (byte) rgb;
+        }
+        ByteArrayOutputStream pixels = new ByteArrayOutputStream();
+        try (DeflaterOutputStream z = new DeflaterOutputStream(pixels)) {
+            for (int y = 0; y < h; y++) z.write(row);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        ByteBuffer header = ByteBuffer.allocate(13).putInt(w).putInt(h).put(new byte[]{8, 2, 0, 0, 0});
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        png.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        chunk(png, "IHDR", header.array());
+        chunk(png, "IDAT", pixels.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        Reply reply = new Reply();
+        reply.png = png.toByteArray();
+        return reply;
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        out.writeBytes(ByteBuffer.allocate(4).putInt(data.length).array());
+        out.writeBytes(type.getBytes(StandardCharsets.US_ASCII));
+        out.writeBytes(data);
+        out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     // ---- teams

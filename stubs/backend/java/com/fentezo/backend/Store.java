@@ -32,6 +32,7 @@ import java.util.UUID;
  * The state of the backend stand-in (see {@link BackendStandIn}), all in memory, and the figures
  * computed from it: totals, streaks, charts, money and leaderboards. The charities, campaigns,
  * companies and territories come from stubs/backend/seed.json; everything else from requests.
+ * Image links in the seed ("images/...") are paths on the API server, which draws those images.
  */
 final class Store {
     static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
@@ -114,12 +115,15 @@ final class Store {
     final List<JsonObject> campaigns = new ArrayList<>();
     final List<JsonObject> territories = new ArrayList<>();
     final String storylyToken = UUID.randomUUID().toString();
+    final String base;
     int nextUserId = 10001, nextWorkoutId = 1, nextTeamId = 1;
 
-    Store() {
+    /** base: the API server's address, which the seed's image links and the members' pages are on. */
+    Store(String base) {
+        this.base = base;
         JsonObject seed = readSeed();
-        for (JsonElement e : seed.getAsJsonArray("charities")) charities.add(e.getAsJsonObject());
-        for (JsonElement e : seed.getAsJsonArray("campaigns")) campaigns.add(e.getAsJsonObject());
+        for (JsonElement e : seed.getAsJsonArray("charities")) charities.add(withLinks(e.getAsJsonObject()));
+        for (JsonElement e : seed.getAsJsonArray("campaigns")) campaigns.add(withLinks(e.getAsJsonObject()));
         for (JsonElement e : seed.getAsJsonArray("territories")) territories.add(e.getAsJsonObject());
         long now = now();
         for (JsonElement e : seed.getAsJsonArray("companies")) {
@@ -154,6 +158,15 @@ final class Store {
             }
             companies.put(c.unid, c);
         }
+    }
+
+    /** The seed object with its image paths made into links on the API server. */
+    private JsonObject withLinks(JsonObject o) {
+        for (String key : new ArrayList<>(o.keySet())) {
+            String v = o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : "";
+            if (v.startsWith("images/")) o.addProperty(key, base + v);
+        }
+        return o;
     }
 
     /** The seed file: -Dbackend.seed, else stubs/backend/seed.json in the working dir or a parent. */
@@ -221,6 +234,8 @@ final class Store {
         User u = new User();
         u.id = nextUserId++;
         u.unid = UUID.randomUUID().toString();
+        // Every member has a personal page from the start; a fundraising page made later replaces it.
+        u.donationPageUrl = base + "pages/" + u.unid;
         users.put(u.id, u);
         return u;
     }

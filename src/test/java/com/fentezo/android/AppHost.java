@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -152,7 +154,20 @@ public final class AppHost {
      */
     public static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Opens the link as a browser does: the VIEW intent goes to the activity the manifest names for it; then as launch(). */
+    public static Activity openLink(String link) {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+                .setPackage(context.getPackageName());
+        ResolveInfo handler = context.getPackageManager().resolveActivity(intent, 0);
+        assertNotNull("no activity takes " + link, handler);
+        return launch(intent.setClassName(context, handler.activityInfo.name));
+    }
+
+    private static Activity launch(Intent intent) {
         Activity activity = start(intent);
         for (int step = 0; step < 10; step++) {
             Intent next = null;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.ImageView;
 
 import com.fentezo.android.mvp.home.main.MainActivity;
 import com.fentezo.android.ui.auth.AuthActivity;
@@ -17,7 +18,7 @@ import java.util.List;
 
 /**
  * The launcher's start path: the sign-up/log-in intro without a session, the home tab of
- * MainActivity for a member whose onboarding is complete.
+ * MainActivity with the sponsor's logo for a member whose onboarding is complete.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
@@ -45,5 +46,7 @@ public class StartPathTest {
         assertTrue(texts.toString(), texts.contains("Shelter Together"));
         AppHost.await(() -> MainApplication.getAppComponent().getCachesManager().getCampaignsCaches() != null);
         assertEquals("Miles for Good", MainApplication.getAppComponent().getCachesManager().getCampaignsCaches().get(0).name);
+        ImageView sponsor = activity.findViewById(R.id.imvSponsor);
+        AppHost.await(() -> sponsor.isShown() && sponsor.getDrawable() != null);
     }
 }

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -40,7 +41,7 @@ import zendesk.support.guide.HelpCenterActivity;
 
 /**
  * J17 and J20: Settings, opened from Home's settings button. Help opens the help center for the
- * member, terms opens the page preview, logout ends the session and delete account removes the
+ * member, the sponsorship page shows the member's page, terms opens the page preview, logout ends the session and delete account removes the
  * member from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,11 @@ public class SettingActivityTest {
         assertTrue(help instanceof HelpCenterActivity);
         List<String> texts = AppHost.visibleTexts(help);
         assertTrue(texts.toString(), texts.get(0).contains("Ann Lee") && texts.get(0).contains("ann@example.com"));
+
+        row(settings, R.string.sponsorship_page).performClick();
+        Activity page = AppHost.follow(settings);
+        assertEquals(MainApplication.getAppComponent().getCachesManager().getUserCaches().donationPageUrl,
+                shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
 
         row(settings, R.string.terms_and_conditions_2).performClick();
         Intent terms = shadowOf(settings).getNextStartedActivity();

@@ -21,7 +21,10 @@ import com.fentezo.android.R;
 import com.fentezo.android.base.activity.BaseCMActivity;
 import com.fentezo.android.base.activity.navigator.NavigatorActivity;
 import com.fentezo.android.dialog.DefaultErrorDialogFragment;
+import com.fentezo.android.interactor.api.team.create.CreateTeamRequest;
+import com.fentezo.android.interactor.api.team.GetTeamListResponse;
 import com.fentezo.android.interactor.prefer.PreferManager;
+import com.fentezo.android.model.Team;
 import com.fentezo.android.ui.auth.ui.login.AuthLoginFragment;
 import com.fentezo.android.ui.auth.ui.signup.AuthSignUpFragment;
 import com.fentezo.android.ui.choose_charity.ChooseCharityActivity;
@@ -34,9 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 /**
  * J1: a visitor signs up with email from the intro screen and lands in onboarding; later, signed
  * out, the same member logs in from "already a member" and is sent on by the code's charity rule.
+ * A visitor who opens the app from a link signs up for the link's charity and team.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpAndLogInTest {
@@ -123,6 +129,32 @@ public class SignUpAndLogInTest {
         click(login, R.id.tvSignIn);
         assertEquals(login.getString(R.string.login_error_message), shownDialogMessage());
         assertEquals(null, shadowOf(login).getNextStartedActivity());
+    }
+
+    /** A link with a charity and a team: the intro takes the charity's branding and sign-up joins the team. */
+    @Test
+    public void linkBrandsTheIntroAndSignUpJoinsItsTeam() {
+        Team team = MainApplication.getAppComponent().exposeTeamApi().createTeam(AppHost.register("Kim", "kim@example.com").data.token,
+                new CreateTeamRequest("Hill walkers", "Up and down", null)).toBlocking().first().data.team;
+
+        Activity auth = AppHost.openLink("fentezo://open?charityid=2&teamid=" + team.teamID);
+        assertTrue(auth instanceof AuthActivity);
+        assertTrue(AppHost.visibleTexts(auth).contains(auth.getString(R.string.get_started)));
+        assertFalse(view(auth, R.id.tvAlreadyMember).isEnabled());
+        click(auth, R.id.tvStart);
+        shadowOf(Looper.getMainLooper()).idle();
+        type(auth, R.id.edtName, "Sam");
+        type(auth, R.id.edtEmail, "sam@example.com");
+        type(auth, R.id.edtPassword, "secret1");
+        click(auth, R.id.tvSignUp);
+        AppHost.await(() -> shadowOf(auth).peekNextStartedActivity() != null);
+        assertEquals(OnboardingActivity.class.getName(), shadowOf(auth).getNextStartedActivity().getComponent().getClassName());
+
+        assertEquals(2, MainApplication.getAppComponent().getPreferManager().getCharityId());
+        List<Team> teams = ((GetTeamListResponse) AppHost.<GetTeamListResponse>call(callback ->
+                MainApplication.getAppComponent().getApiManager().getMyTeams(callback))).data.teams;
+        assertEquals(1, teams.size());
+        assertEquals(team.teamID, teams.get(0).teamID);
     }
 
     /** The form's own checks stop a bad email first, then a short password, before any request. */

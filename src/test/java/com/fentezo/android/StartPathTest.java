@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.fentezo.android.mvp.home.main.MainActivity;
 import com.fentezo.android.ui.auth.AuthActivity;
+import com.fentezo.android.ui.onboarding.OnboardingActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +19,8 @@ import java.util.List;
 
 /**
  * The launcher's start path: the sign-up/log-in intro without a session, the home tab of
- * MainActivity with the sponsor's logo for a member whose onboarding is complete.
+ * MainActivity with the sponsor's logo for a member whose onboarding is complete, onboarding for
+ * one who opens a company activation link before finishing it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
@@ -48,5 +50,14 @@ public class StartPathTest {
         assertEquals("Miles for Good", MainApplication.getAppComponent().getCachesManager().getCampaignsCaches().get(0).name);
         ImageView sponsor = activity.findViewById(R.id.imvSponsor);
         AppHost.await(() -> sponsor.isShown() && sponsor.getDrawable() != null);
+    }
+
+    @Test
+    public void companyLinkBeforeOnboardingOpensOnboarding() {
+        AppHost.signIn(AppHost.register("Bo", "bo@example.com", 2));
+        MainApplication.getAppComponent().getPreferManager().setOnboardingCompleted(false);
+        Activity activity = AppHost.openLink("fentezo://open?token=abc");
+        assertEquals(OnboardingActivity.class, activity.getClass());
+        assertEquals("abc", MainApplication.getAppComponent().getPreferManager().getOnboardingDeepLinkModel().token);
     }
 }

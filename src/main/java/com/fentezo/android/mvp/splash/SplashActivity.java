@@ -96,9 +96,9 @@ public class SplashActivity extends BaseActivity {
         } else {
             mApplication.updateUserLatLngOpenApp();
             if (!mPreferManager.isOnboardingCompleted()) {
-                if (deepLinkModel != null && !TextUtils.isEmpty(deepLinkModel.token)) {
-                    // A company activation link reaches the onboarding already running, which then
-                    // checks the company membership again.
+                if (deepLinkModel != null && !TextUtils.isEmpty(deepLinkModel.token) && !isTaskRoot()) {
+                    // A company activation link reaches the onboarding already running below, which
+                    // then checks the company membership again; with none running, onboarding starts.
                     Intent intent = new Intent(this, OnboardingActivity.class);
                     intent.putExtra("DEEP_LINK_MODEL_KEY", new CompanyActiveDeepLinkModel(deepLinkModel.token));
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

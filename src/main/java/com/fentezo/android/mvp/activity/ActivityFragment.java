@@ -202,8 +202,8 @@ public class ActivityFragment extends BaseCMFragment<ActivityPresenter> implemen
     }
 
     /**
-     * Moves the stored selection to index 0 and restyles all five views. The list must hold
-     * exactly five entries, or the get(4) call throws.
+     * Moves the stored selection to index 0 and restyles and labels all five views. The list
+     * must hold exactly five entries, or the get(4) call throws.
      */
     private void activeSelectActivity() {
         String inboxActActiveName = MainApplication.getAppComponent().getPreferManager().getInboxWorkoutActivity(getActivity());
@@ -231,6 +231,12 @@ public class ActivityFragment extends BaseCMFragment<ActivityPresenter> implemen
         tvActivityThird.setBackgroundResource(getBGResourceByWOName(mLstInbox.get(2).text));
         tvActivityFourth.setBackgroundResource(getBGResourceByWOName(mLstInbox.get(3).text));
         tvActivityLast.setBackgroundResource(getBGResourceByWOName(mLstInbox.get(4).text));
+
+        tvActivityFirst.setText(mLstInbox.get(0).text);
+        tvActivitySecond.setText(mLstInbox.get(1).text);
+        tvActivityThird.setText(mLstInbox.get(2).text);
+        tvActivityFourth.setText(mLstInbox.get(3).text);
+        tvActivityLast.setText(mLstInbox.get(4).text);
     }
 
     /**

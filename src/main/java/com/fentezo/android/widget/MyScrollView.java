@@ -3,13 +3,15 @@ package com.fentezo.android.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * A scroll view that reports its scrolling and whose dragging can be turned off.
+ * A scroll view that reports its scrolling and whose dragging can be turned off. Its child is
+ * measured at its full height, as NestedScrollView does, so a list inside lays out every row.
  */
 public class MyScrollView extends ScrollView {
 
@@ -38,6 +40,15 @@ public class MyScrollView extends ScrollView {
 
     public void setItsScrollView(ItsScrollView itsScrollView) {
         mItsScrollView = itsScrollView;
+    }
+
+    @Override
+    protected void measureChildWithMargins(View child, int parentWidthMeasureSpec, int widthUsed,
+                                           int parentHeightMeasureSpec, int heightUsed) {
+        MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+        int widthSpec = getChildMeasureSpec(parentWidthMeasureSpec,
+                getPaddingLeft() + getPaddingRight() + lp.leftMargin + lp.rightMargin + widthUsed, lp.width);
+        child.measure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
     }
 
     @Override

@@ -664,7 +664,7 @@ public class ApiManager {
         // The short name is read from prefs once, when this method is called. A value stored later
         // does not affect a request already made.
         final String pageShortName = mPreferManager.getKeyFundraisingPageShortName();
-        return mApiServicesV3.getFundraisingStates(mPreferManager.getToken(), String.valueOf(mPreferManager.getLoggedUserId()), pageShortName)
+        return mApiServicesV3.getFundraisingStates(mPreferManager.getToken(), pageShortName, String.valueOf(mPreferManager.getLoggedUserId()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<PageSortNameResponseStats>() {

@@ -101,8 +101,8 @@ public interface ApiServicesV3 {
 
     @GET("justgiving/pages/{page_short_name}/stats")
     Observable<PageSortNameResponseStats> getFundraisingStates(@Header(MsConst.HEADER_TOKEN) String token,
-                                                               @Query("userid") String userId,
-                                                               @Path("page_short_name") String pageShortName);
+                                                               @Path("page_short_name") String pageShortName,
+                                                               @Query("userid") String userId);
 
     /**
      * Same endpoint as IntegrationApi.getIntegrationStatus; only success is read here.

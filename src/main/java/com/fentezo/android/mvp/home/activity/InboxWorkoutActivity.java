@@ -65,9 +65,12 @@ public class InboxWorkoutActivity extends BaseActivity implements InboxActFragme
         binding.ivCancel.setOnClickListener(v -> supportFinishAfterTransition());
 
         List<InboxAct> acts = new ArrayList<>();
+        // The five workouts of the choose-activity tab, in its order: the pager serves five pages.
         acts.add(new InboxAct("outdoor_walk", "walk", getString(R.string.outdoor_walk)));
-        acts.add(new InboxAct("outdoor_run", "run", getString(R.string.outdoor_run)));
+        acts.add(new InboxAct("indoor_walk", "walk", getString(R.string.indoor_walk)));
         acts.add(new InboxAct("outdoor_bike", "bike", getString(R.string.outdoor_bike)));
+        acts.add(new InboxAct("indoor_run", "walk", getString(R.string.indoor_run)));
+        acts.add(new InboxAct("outdoor_run", "run", getString(R.string.outdoor_run)));
         InboxActPagerAdapter adapter = new InboxActPagerAdapter(this, getSupportFragmentManager(), acts,
                 InboxActFragment.InboxActFrom.HOME, this);
         binding.vpInboxActWorkout.setAdapter(adapter);

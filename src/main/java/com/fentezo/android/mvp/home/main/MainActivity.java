@@ -423,12 +423,12 @@ public class MainActivity extends SocialActivity<MainPresenter> implements MainC
         String remainingDays = pageSortNameStats.getRemainingDays() <= 1
                 ? pageSortNameStats.getRemainingDays() + " day " : pageSortNameStats.getRemainingDays() + " days";
         Charity charity = getPresenter().getOldCharity();
+        String content = String.format(Locale.getDefault(),
+                "I’ve committed to walk or run %d miles and raise %d for %s. There are %s remaining in my fundraiser and I’d be grateful if you’d sponsor me with a donation here. %s",
+                Math.round(pageSortNameStats.getTotalMiles()), Math.round(pageSortNameStats.getTargetAmount()),
+                charity == null ? "" : charity.name, remainingDays, url);
         switch (shareType) {
             case MMS:
-                String content = String.format(Locale.getDefault(),
-                        "I’ve committed to walk or run %d miles and raise %d for %s. There are %s remaining in my fundraiser and I’d be grateful if you’d sponsor me with a donation here. %s",
-                        Math.round(pageSortNameStats.getTotalMiles()), Math.round(pageSortNameStats.getTargetAmount()),
-                        charity == null ? "" : charity.name, remainingDays, url);
                 CommonUtils.openSmsIntent(this, content);
                 break;
             case EMAIL:
@@ -444,6 +444,13 @@ public class MainActivity extends SocialActivity<MainPresenter> implements MainC
                         Math.round(pageSortNameStats.getTargetMiles()), Math.round(pageSortNameStats.getTargetAmount()),
                         remainingDays, url, url, user == null ? "" : user.fName);
                 CommonUtils.openMailIntent(this, getString(R.string.email_share_title), Html.fromHtml(email).toString());
+                break;
+            case MORE:
+                // Any app that takes text: the same message as the SMS.
+                Intent send = new Intent(Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(Intent.EXTRA_TEXT, content);
+                startActivity(Intent.createChooser(send, getString(R.string.share)));
                 break;
             default:
                 break;

@@ -5,11 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.fentezo.android.AppHost;
+import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
+import com.fentezo.android.interactor.api.response.PageSortNameResponseStats;
+import com.fentezo.android.interactor.prefer.PreferManager;
 import com.fentezo.android.model.User;
 import com.fentezo.android.mvp.confirmAndKickstartCampaign.ConfirmAndKickstartCampaignActivity;
 import com.fentezo.android.mvp.registerCampaign.RegisterCampaignActivity;
@@ -35,7 +41,7 @@ public class JustGivingCampaignTest {
     @Before
     public void signIn() {
         AppHost.startBackend();
-        member = AppHost.signIn(AppHost.register("Ann Lee", "ann@example.com"));
+        member = AppHost.signIn(AppHost.register("Ann Lee", "ann@example.com", 1));
     }
 
     private static <T extends Activity> T follow(Activity from, Class<T> expected) {
@@ -58,9 +64,8 @@ public class JustGivingCampaignTest {
         Spinner countries = signUp.findViewById(R.id.spinner_country);
         AppHost.await(() -> countries.getCount() > 0);
         assertEquals("Ann", ((EditText) signUp.findViewById(R.id.edt_first_name)).getText().toString());
-        for (int i = 0; i < countries.getCount(); i++) {
-            if ("United States".equals(countries.getItemAtPosition(i).toString())) countries.setSelection(i);
-        }
+        // The form starts on its default country.
+        assertEquals("United States", countries.getSelectedItem().toString());
         Spinner states = signUp.findViewById(R.id.spinner_state);
         AppHost.await(() -> states.getSelectedItem() != null && "Alabama".equals(states.getSelectedItem().toString()));
         // The 50 states and the District of Columbia, each once.
@@ -86,5 +91,19 @@ public class JustGivingCampaignTest {
         String id = String.valueOf(member.getId());
         assertEquals(BackendStandIn.BASE_URL + "fundraising/AnnLee-charitymiles-" + id.substring(id.length() - 4),
                 page.getDataString());
+
+        // "Tell your friends" offers the share sheet; its SMS button opens the messages app.
+        confirm.findViewById(R.id.tv_tell_your_friends).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) confirm.getSupportFragmentManager().findFragmentByTag("ShareView")).requireDialog()
+                .findViewById(R.id.btn_share_sms).performClick();
+        assertEquals("sms:", shadowOf(confirm).getNextStartedActivity().getDataString());
+
+        // The page's progress, as the older home asks for it.
+        PreferManager prefer = MainApplication.getAppComponent().getPreferManager();
+        prefer.setKeyFundraisingPageShortName("AnnLee-charitymiles-" + id.substring(id.length() - 4));
+        Object stats = AppHost.<PageSortNameResponseStats>call(callback ->
+                MainApplication.getAppComponent().getApiManager().getFundraisingStates(callback));
+        assertEquals(500, ((PageSortNameResponseStats) stats).getData().getTargetAmount(), 0.001);
     }
 }

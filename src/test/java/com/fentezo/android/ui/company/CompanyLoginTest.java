@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.fentezo.android.R;
 import com.fentezo.android.interactor.api.employee.EmployeeApi;
 import com.fentezo.android.interactor.api.employee.login.EmployeeLoginRequest;
 import com.fentezo.android.model.company.CompanyModel;
+import com.fentezo.android.mvp.home.main.MainActivity;
 import com.fentezo.android.mvp.setting.SettingActivity;
 import com.fentezo.android.ui.company.auth.AuthCompanyActivity;
 import com.fentezo.android.ui.company.auth.email.CompanyEmailFragment;
@@ -24,6 +26,7 @@ import com.fentezo.android.ui.company.auth.email_sent.CompanyEmailSentFragment;
 import com.fentezo.android.ui.onboarding.OnboardingActivity;
 import com.fentezo.android.ui.onboarding.ui.company.code.OnboardingCompanyCodeFragment;
 import com.fentezo.android.ui.onboarding.ui.company.ui.OnboardingCompanyBudgetCompanyFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.fentezo.backend.BackendStandIn;
 
 import org.junit.Before;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,6 +88,10 @@ public class CompanyLoginTest {
         String mail = outbox.get(outbox.size() - 1);
         assertTrue(mail, mail.startsWith("To: bo@bluepeak.example"));
         assertTrue(AppHost.visibleTexts(openSettings()).contains("Log in to company account"));
+        // Back on the main screen the pending join is checked; not joined yet, its loading goes.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppHost.await(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing()));
 
         HttpURLConnection link = (HttpURLConnection) new URL(mail.substring(mail.indexOf("http"))).openConnection();
         try (InputStream in = link.getInputStream()) {
@@ -134,12 +142,23 @@ public class CompanyLoginTest {
         EmployeeApi employees = MainApplication.getAppComponent().exposeEmployeeApi();
         String token = MainApplication.getAppComponent().getPreferManager().getToken();
         employees.login(token, join).toBlocking().first();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        AppHost.await(() -> companyTabShows(main.get()));
+        main.pause().stop();
         SettingActivity settings = openSettings();
 
         row(settings, "Logged in to company account").performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positive_frame_layout).performClick();
         AppHost.await(() -> AppHost.visibleTexts(settings).contains("Log in to company account"));
         assertTrue(employees.getAllEmployeeCompanyList(token).toBlocking().first().data.companies.isEmpty());
+        // Back on the main screen, the company tab is gone.
+        main.restart().resume();
+        AppHost.await(() -> !companyTabShows(main.get()));
+    }
+
+    private static boolean companyTabShows(MainActivity main) {
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation);
+        return tabs.getMenu().findItem(R.id.action_company).isVisible();
     }
 
     private static SettingActivity openSettings() {

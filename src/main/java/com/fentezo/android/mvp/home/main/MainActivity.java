@@ -137,7 +137,6 @@ public class MainActivity extends SocialActivity<MainPresenter> implements MainC
 
         getPresenter().getProfile();
         getPresenter().getPledgeValue();
-        getPresenter().requestGetAllCompany();
         getPresenter().loadMyTeamForTracking();
         User user = getPresenter().getUser();
         getPresenter().loadCampaignList(user == null ? null : String.valueOf(user.lat),
@@ -161,6 +160,8 @@ public class MainActivity extends SocialActivity<MainPresenter> implements MainC
     protected void onResume() {
         super.onResume();
         getPresenter().checkUpdateCharity();
+        // The company tab follows the member's companies, joined or left meanwhile in Settings.
+        getPresenter().requestGetAllCompany();
         getPresenter().checkForJoinedCompany();
         handleDeepLinkFlags();
 

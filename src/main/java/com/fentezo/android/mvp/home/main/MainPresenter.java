@@ -551,11 +551,11 @@ public class MainPresenter extends SocialActivityPresenter<MainContract.View>
       }
 
       @Override public void onCompanyNotJoin() {
-
+        getView().hideLoading();
       }
 
       @Override public void onCheckCompanyJoinFailed(RestError error) {
-
+        getView().hideLoading();
       }
     });
   }

@@ -5,9 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentezo.android.AppHost;
 import com.fentezo.android.AppStorage;
@@ -17,6 +28,7 @@ import com.fentezo.android.injection.component.ApplicationComponent;
 import com.fentezo.android.interactor.api.auth.register.RegisterResponse;
 import com.fentezo.android.interactor.api.profile.GetProfileWorkoutListResponse;
 import com.fentezo.android.model.WorkoutData;
+import com.fentezo.android.mvp.cropImage.CropImageWorkoutActivity;
 import com.fentezo.android.mvp.home.main.MainActivity;
 import com.fentezo.android.mvp.workout.WorkoutActivity;
 import com.fentezo.android.mvp.workoutSummary.WorkoutSummaryActivity;
@@ -29,13 +41,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 /**
  * J9: an outdoor walk picked from the main screen's workout tab starts the workout screen with the
  * member's charity and campaign; once the summary is closed, the walk waits in the local cache and
- * the main screen's upload puts it in the member's workout list on the backend.
+ * the main screen's upload puts it in the member's workout list on the backend. A photo picked
+ * from the library for the summary is kept with the walk under its figures.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecordWorkoutTest {
 
     @Before
@@ -44,7 +65,7 @@ public class RecordWorkoutTest {
     }
 
     @Test
-    public void walkFromTheWorkoutTabIsSavedOnTheBackend() {
+    public void walkFromTheWorkoutTabIsSavedOnTheBackend() throws Exception {
         ApplicationComponent app = MainApplication.getAppComponent();
         RegisterResponse member = AppHost.register("Ann", "ann@example.com", 2);
         AppHost.signIn(member);
@@ -80,11 +101,36 @@ public class RecordWorkoutTest {
         walk.totalImpact = walk.distance * walk.dpd;
         WorkoutSummaryActivity summary = Robolectric.buildActivity(WorkoutSummaryActivity.class,
                 new Intent(context, WorkoutSummaryActivity.class).putExtra("workout", walk)).setup().get();
+
+        // A green photo from the library, cropped, shows in the summary's header.
+        shadowOf(context).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picked = new File(context.getCacheDir(), "picked.jpg");
+        Bitmap green = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        green.eraseColor(Color.rgb(20, 160, 60));
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            green.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        summary.findViewById(R.id.tvAddPhotoIconText).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapSheetItem(context.getString(R.string.choose_from_library));
+        IntentForResult library = shadowOf(summary).getNextStartedActivityForResult();
+        shadowOf(summary).receiveResult(library.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        IntentForResult crop = shadowOf(summary).getNextStartedActivityForResult();
+        CropImageWorkoutActivity cropper = Robolectric.buildActivity(CropImageWorkoutActivity.class, crop.intent).setup().get();
+        cropper.findViewById(R.id.btn_save).performClick();
+        shadowOf(summary).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        ImageView header = summary.findViewById(R.id.imvHeader);
+        AppHost.await(() -> header.getDrawable() instanceof BitmapDrawable
+                && isGreen(((BitmapDrawable) header.getDrawable()).getBitmap().getPixel(0, 0)));
+
         summary.resetClickTime();
         summary.findViewById(R.id.tvClose).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(summary.isFinishing());
         assertEquals(1, app.getCachesManager().getLocalWorkoutsCaches().size());
+        // The walk keeps the picture of the header: the photo under the figures.
+        Bitmap kept = BitmapFactory.decodeFile(app.getCachesManager().getLocalWorkoutsCaches().get(0).photoPath);
+        assertTrue(isGreen(kept.getPixel(2, kept.getHeight() - 3)));
 
         // Back on the main screen, the cached walk is sent.
         controller.restart().resume();
@@ -97,5 +143,31 @@ public class RecordWorkoutTest {
                 app.exposeUserApi().getProfileWorkoutList(member.data.token, 0).toBlocking().first();
         assertEquals(1, sessions.data.sessions.size());
         assertEquals(1.2, Double.parseDouble(sessions.data.sessions.get(0).distance), 1e-6);
+    }
+
+    private static boolean isGreen(int color) {
+        return Color.green(color) > 100 && Color.red(color) < 100 && Color.blue(color) < 100;
+    }
+
+    /** Taps the row of the open action sheet that shows the text. */
+    private static void tapSheetItem(String text) {
+        RecyclerView rows = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            rows.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) rows.getChildAt(i).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (!(view instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            RecyclerView found = findList(group.getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }

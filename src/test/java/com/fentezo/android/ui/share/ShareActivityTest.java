@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.fentezo.android.MainApplication;
+import com.fentezo.android.R;
 import com.fentezo.android.model.Campaign;
 import com.fentezo.android.model.User;
 import com.fentezo.android.ui.share.ui.ShareFragment;
@@ -17,15 +21,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.io.InputStream;
 
 /**
- * A member sharing a campaign gets the share screen of that campaign.
+ * A member sharing a campaign gets the share screen of that campaign, whose share sends a picture
+ * of its header.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActivityTest {
 
     @Test
-    public void opensTheShareScreenOfTheCampaign() {
+    public void opensTheShareScreenOfTheCampaign() throws Exception {
         User member = new User();
         member.id = 3;
         member.charityID = 1;
@@ -44,5 +52,22 @@ public class ShareActivityTest {
         assertTrue(activity.getCurrentFragment() instanceof ShareFragment);
         Campaign shown = (Campaign) activity.getCurrentFragment().getArguments().getSerializable("CAMPAIGN_MODEL_KEY");
         assertEquals(7, shown.id);
+
+        // With an app on the device that takes pictures, Share offers it the header's picture.
+        ComponentName chat = new ComponentName("com.example.chat", "com.example.chat.ShareActivity");
+        ShadowPackageManager apps = shadowOf(activity.getPackageManager());
+        apps.addActivityIfNotPresent(chat);
+        IntentFilter pictures = new IntentFilter(Intent.ACTION_SEND);
+        pictures.addCategory(Intent.CATEGORY_DEFAULT);
+        pictures.addDataType("image/*");
+        apps.addIntentFilterForActivity(chat, pictures);
+        activity.findViewById(R.id.cslShare).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri picture = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = activity.getContentResolver().openInputStream(picture)) {
+            assertTrue(in.read() >= 0);
+        }
     }
 }

@@ -1,9 +1,11 @@
 package com.fentezo.android.ui.company;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.ProgressBar;
 
 import com.fentezo.android.AppHost;
 import com.fentezo.android.MainApplication;
@@ -53,6 +55,12 @@ public class CompanyDashboardTest {
         // Challenge and activities show what there is, not their empty states.
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("Ann Lee did 4.00 miles")));
         assertFalse(texts.toString(), texts.contains("No challenge desc") || texts.contains("No activities desc"));
+        // Ann's 4 miles fill 4 % of the 100-mile challenge's bars: hers and her leaderboard row's.
+        for (int bar : new int[]{R.id.loaded_progress_bar, R.id.challenge_progress_bar}) {
+            AppHost.await(() -> main.findViewById(bar) != null && ((ProgressBar) main.findViewById(bar)).getProgress() > 0);
+            ProgressBar shown = main.findViewById(bar);
+            assertEquals(0.04, (double) shown.getProgress() / shown.getMax(), 0.001);
+        }
     }
 
     /** Signs a member in, joins NORTHWIND with its code and saves a run of the given miles. */

@@ -3,12 +3,13 @@ package com.fentezo.android.mvp.reminder;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
+import com.fentezo.android.AppHost;
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
 import com.fentezo.android.model.Reminder;
@@ -22,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 /**
- * The stored reminders are listed; tapping one opens it for editing, and a change made there shows
- * in the list on return.
+ * The stored reminders are listed; tapping one opens it for editing, and one added with its repeat
+ * on the add screen is stored and shows in the list on return.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderActivityTest {
@@ -58,10 +59,21 @@ public class ReminderActivityTest {
         assertEquals(2, detail.getIntExtra(ReminderDetailActivity.ARG_REMINDER_ACTION_TYPE, 0));
         assertEquals(19 * 60 + 30, ((Reminder) detail.getSerializableExtra(ReminderDetailActivity.ARG_REMINDER_MODEL)).timesInMinutes);
 
-        // The detail screen stored a second reminder and returned RESULT_OK.
-        reminders.add(reminder(1, 7 * 60));
-        MainApplication.getAppComponent().getPreferManager().setListReminder(reminders);
-        shadowOf(activity).receiveResult(detail, Activity.RESULT_OK, null);
+        // On the add screen the member picks weekends at 07:00 and saves.
+        activity.resetClickTime();
+        activity.findViewById(R.id.tv_add_new).performClick();
+        Intent add = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ReminderDetailActivity adding = Robolectric.buildActivity(ReminderDetailActivity.class, add).setup().get();
+        TimePicker picker = adding.findViewById(R.id.reminder_add_time_picker);
+        picker.setHour(7);
+        picker.setMinute(0);
+        adding.findViewById(R.id.rb_weekends).performClick();
+        adding.findViewById(R.id.tv_save).performClick();
+        AppHost.await(adding::isFinishing);
+        Reminder added = MainApplication.getAppComponent().getPreferManager().getListReminder().get(1);
+        assertEquals(7 * 60, added.timesInMinutes);
+        assertEquals(3, added.repeatType);
+        shadowOf(activity).receiveResult(add, shadowOf(adding).getResultCode(), null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, activity.rvList.getAdapter().getItemCount());
     }

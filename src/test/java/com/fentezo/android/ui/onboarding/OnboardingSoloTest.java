@@ -129,6 +129,7 @@ public class OnboardingSoloTest {
         click(onboarding, current(onboarding).findViewById(R.id.imvCamera));
         click(onboarding, onboarding.findViewById(R.id.tvTakePicture));
         ShadowActivity.IntentForResult shot = shadowOf(onboarding).getNextStartedActivityForResult();
+        assertEquals(shot.intent, shadowOf(onboarding).getNextStartedActivity()); // the plain list holds the same start
         Activity camera = Robolectric.buildActivity(CameraActivity.class, shot.intent).setup().get();
         camera.findViewById(R.id.btn_capture).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -73,6 +73,7 @@ public class CompanyEmailSentFragment
     if (getArguments() != null) {
       getPresenter().setCompany((CompanyModel) getArguments().getParcelable("COMPANY_MODEL_KEY"));
       getPresenter().setEmail(getArguments().getString("Company.EMAIL_COMPANY_KEY"));
+      binding.tvDesc.setText(getString(R.string.auth_we_sent_an_email, getArguments().getString("Company.EMAIL_COMPANY_KEY")));
     }
     initData();
     initListener();

@@ -27,6 +27,7 @@ import com.fentezo.android.R;
 import com.fentezo.android.interactor.api.profile.GetProfileResponse;
 import com.fentezo.android.interactor.api.response.PageSortNameResponseStats;
 import com.fentezo.android.mvp.changeCharity.ChangeCharityActivity;
+import com.fentezo.android.mvp.expo.ExpoFragment;
 import com.fentezo.android.mvp.home.activity.InboxWorkoutActivity;
 import com.fentezo.android.mvp.home.fragments.progress.InboxProgressFragment;
 import com.fentezo.android.mvp.home.main.MainActivity;
@@ -209,5 +210,15 @@ public class LegacyScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(AppHost.visibleTexts(inbox).contains(inbox.getString(R.string.outdoor_walk)));
+    }
+
+    @Test
+    public void expoLinkFlagOpensTheExpoTabWithItsIntro() {
+        AppHost.signIn(AppHost.register("Ann", "ann@example.com", 1));
+        // The stored expo link flag opens the Expo tab when the home starts; its intro plays first.
+        MainApplication.getAppComponent().getPreferManager().setDeepLinkExpo(true);
+        MainActivity main = (MainActivity) AppHost.launch();
+        assertTrue(main.getCurrentFragment() instanceof ExpoFragment);
+        assertTrue(main.findViewById(R.id.vExpoIntro).isShown());
     }
 }

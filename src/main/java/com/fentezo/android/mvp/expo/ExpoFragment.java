@@ -93,8 +93,8 @@ public class ExpoFragment extends BaseCMFragment<ExpoPresenter> implements ExpoC
 
     @Override
     public void init(View view) {
-        super.init(view);
         ButterKnife.bind(this, view);
+        super.init(view);
         configureList();
     }
 

@@ -91,6 +91,7 @@ public class OnboardingCompanyEmailSentFragment extends OnboardingFragment<Onboa
         if (getArguments() != null) {
             getPresenter().setEmail(getArguments().getString("Company.EMAIL_COMPANY_KEY"));
             getPresenter().setCompany((CompanyModel) getArguments().getParcelable("COMPANY_MODEL_KEY"));
+            binding.tvDesc.setText(getString(R.string.auth_we_sent_an_email, getArguments().getString("Company.EMAIL_COMPANY_KEY")));
         }
         // initData uses mStep and mMax, so it relies on the base init having filled them first.
         initData();

@@ -70,6 +70,13 @@ public class CompanyLoginTest {
         assertEquals(CompanyActivity.class.getName(), company.getComponent().getClassName());
         CompanyModel model = company.getBundleExtra("BUNDLE").getParcelable("Company.COMPANY_MODEL_KEY");
         assertEquals("company-northwind", model.unid);
+        // The company page it opens shows the dashboard's leaderboard, with the member on it.
+        CompanyActivity page = Robolectric.buildActivity(CompanyActivity.class, company).setup().get();
+        AppHost.await(() -> {
+            RecyclerView rows = page.findViewById(R.id.rcv_leaderboards);
+            return rows != null && rows.getHeight() > 0 && rows.getChildCount() > 0
+                    && rows.getChildAt(0).getHeight() > 0 && AppHost.visibleTexts(page).contains("Ann Lee");
+        });
         shadowOf(settings).receiveResult(auth.getIntent(), shadowOf(auth).getResultCode(), null);
         AppHost.await(() -> AppHost.visibleTexts(settings).contains("Logged in to company account"));
     }

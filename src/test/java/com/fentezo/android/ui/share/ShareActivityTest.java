@@ -1,15 +1,22 @@
 package com.fentezo.android.ui.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
@@ -21,9 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.InputStream;
+import java.util.ArrayList;
 
 /**
  * A member sharing a campaign gets the share screen of that campaign, whose share sends a picture
@@ -69,5 +78,36 @@ public class ShareActivityTest {
         try (InputStream in = activity.getContentResolver().openInputStream(picture)) {
             assertTrue(in.read() >= 0);
         }
+    }
+
+    @Test
+    public void tappingAShareTextCopiesItAndTheCopiedDialogClosesOnOk() {
+        User member = new User();
+        member.id = 3;
+        member.charityID = 1;
+        member.donationPageUrl = "https://fentezo.example/p/3";
+        MainApplication.getAppComponent().getCachesManager().setUserCaches(member);
+        Activity caller = Robolectric.setupActivity(Activity.class);
+        ShareActivity.start(caller, new Campaign());
+        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView texts = activity.findViewById(R.id.rcvSharable);
+        texts.getChildAt(0).findViewById(R.id.imvCopy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("https://"));
+        Dialog copied = ShadowDialog.getLatestDialog();
+        assertTrue(copied.isShowing());
+        View shown = copied.getWindow().getDecorView();
+        for (int words : new int[]{R.string.text_copied_title, R.string.text_copied_desc, R.string.ok}) {
+            ArrayList<View> found = new ArrayList<>();
+            shown.findViewsWithText(found, activity.getString(words), View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(activity.getString(words), !found.isEmpty() && found.get(0).getWidth() > 0 && found.get(0).getHeight() > 0);
+        }
+        copied.findViewById(R.id.tv_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(copied.isShowing());
     }
 }

@@ -4,19 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
 import com.fentezo.android.injection.component.ApplicationComponent;
 import com.fentezo.android.interactor.api.response.BaseResponse;
+import com.fentezo.android.interactor.api.response.PledgeCampaignResponse;
 import com.fentezo.android.model.Pledge;
 import com.fentezo.android.model.User;
+import com.fentezo.android.mvp.pledging.create.PledgingAdapter;
 import com.fentezo.android.mvp.pledging.edit.PledgingEditFragment;
 import com.fentezo.android.mvp.pledging.edit.PledgingViewFragment;
 import com.fentezo.android.AppHost;
+
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A member's pledge campaign is shown, opened for editing, and a new donate link saved from the
@@ -64,5 +73,40 @@ public class PledgingActivityTest {
         AppHost.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) == view);
         assertEquals("https://give.example/ann", text(view.getView().findViewById(R.id.acet_donate_link)));
         assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void createsAPledgePageByPageAndSavesIt() {
+        ApplicationComponent app = MainApplication.getAppComponent();
+        User user = AppHost.signIn(AppHost.register("Bo", "bo@example.com", 1));
+        PledgingActivity activity = Robolectric.buildActivity(PledgingActivity.class,
+                PledgingActivity.getIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pages = activity.findViewById(R.id.vp_view);
+        View next = activity.findViewById(R.id.acb_next);
+
+        // The goal: 100 miles at 25 cents a mile from 10 pledges.
+        for (int[] bar : new int[][]{{R.id.csb_mile, 10}, {R.id.csb_amount, 25}, {R.id.csb_pledge, 5}}) {
+            ((SeekBar) activity.findViewById(bar[0]).findViewById(R.id.acsb_seekbar)).setProgress(bar[1]);
+        }
+        next.performClick();
+        next.performClick();
+        ((EditText) activity.findViewById(R.id.acet_miles)).setText("120");
+        next.performClick();
+        activity.findViewById(R.id.acet_date).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // On through the charity, photo and donate pages to the email.
+        for (int page = 3; page < 7; page++) {
+            next.performClick();
+        }
+        ((EditText) activity.findViewById(R.id.acet_email)).setText("bo@example.com");
+        next.performClick();
+
+        AppHost.await(() -> pages.getCurrentItem() == PledgingAdapter.ViewType.SCREEN_NINE.ordinal());
+        PledgeCampaignResponse saved = (PledgeCampaignResponse) AppHost.<PledgeCampaignResponse>call(callback ->
+                app.getApiManager().getPledgeCampaign(user.getId(), callback));
+        assertEquals("bo@example.com", saved.data.pledgeCampaign.getEmail());
+        next.performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -114,6 +114,8 @@ public class PledgingRaiseFragment extends BaseCMFragment<PledgingPresenter>
                 charity != null ? charity.charityImpact : 0,
                 getActivity(), this);
         binding.vpView.setAdapter(mAdapter);
+        // PledgingAdapter has no destroyItem: every page stays alive.
+        binding.vpView.setOffscreenPageLimit(PAGES.size() - 1);
         binding.vpView.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {

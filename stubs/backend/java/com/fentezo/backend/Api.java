@@ -721,8 +721,9 @@ final class Api {
         double amount = parseDouble(page.targetAmount);
         long left = page.created + page.duration * Store.DAY_MS - Store.now();
         JsonObject data = new JsonObject();
-        data.addProperty("percent_donation_completed", amount > 0 ? Store.round2(100 * given / amount) : 0);
-        data.addProperty("percent_miles_completed", page.targetMiles > 0 ? Store.round2(100 * miles / page.targetMiles) : 0);
+        // Shares done as fractions (0.25 for a quarter): the app multiplies them by 100.
+        data.addProperty("percent_donation_completed", amount > 0 ? given / amount : 0);
+        data.addProperty("percent_miles_completed", page.targetMiles > 0 ? miles / page.targetMiles : 0);
         data.addProperty("remaining_days", Math.max(0, (int) ((left + Store.DAY_MS - 1) / Store.DAY_MS)));
         data.addProperty("target_amount", amount);
         data.addProperty("target_miles", page.targetMiles);

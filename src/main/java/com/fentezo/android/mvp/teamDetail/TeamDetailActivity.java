@@ -166,12 +166,11 @@ public class TeamDetailActivity extends NavigatorActivity<TeamDetailPresenter>
     }
 
     /**
-     * The detail response does not carry the user's onTeam and admin flags, so they are kept.
+     * The detail response carries the user's onTeam and admin flags, so they replace the ones the
+     * screen was opened with (a team link knows neither).
      */
     @Override
     public void loadTeamSuccess(Team team) {
-        team.onTeam = mTeam.onTeam;
-        team.admin = mTeam.admin;
         mTeam = team;
         updateTeamView();
     }

@@ -1,7 +1,9 @@
 package com.fentezo.android.mvp.teamDetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.fentezo.android.MainApplication;
@@ -9,6 +11,7 @@ import com.fentezo.android.R;
 import com.fentezo.android.injection.component.ApplicationComponent;
 import com.fentezo.android.interactor.api.auth.register.RegisterResponse;
 import com.fentezo.android.interactor.api.team.create.CreateTeamRequest;
+import com.fentezo.android.interactor.prefer.PreferManager;
 import com.fentezo.android.model.Team;
 import com.fentezo.android.AppHost;
 
@@ -59,5 +62,27 @@ public class TeamDetailActivityTest {
         AppHost.await(() -> activity.getString(R.string.join_team).equals(activity.btnJoin.getText().toString()));
         assertEquals(1, app.exposeTeamApi().getTeamDetail(bob.data.token, team.teamID, bob.data.user.getId())
                 .toBlocking().first().data.team.memberCount);
+    }
+
+    @Test
+    public void adminWhoOpensTheTeamsLinkMayLeaveAndEditIt() {
+        RegisterResponse ann = AppHost.register("Ann", "ann@example.com");
+        CreateTeamRequest request = new CreateTeamRequest();
+        request.teamName = "Hill walkers";
+        Team team = MainApplication.getAppComponent().exposeTeamApi().createTeam(ann.data.token, request)
+                .toBlocking().first().data.team;
+        AppHost.signIn(ann);
+        // What the team's link leaves for the main screen to open.
+        PreferManager prefer = MainApplication.getAppComponent().getPreferManager();
+        prefer.setDeepLinkTeamDetail(true);
+        prefer.setDeepLinkTeamDetailId(team.teamID);
+        prefer.setDeepLinkTeamDetailName(team.teamName);
+
+        Activity shown = AppHost.launch();
+        assertTrue(shown.toString(), shown instanceof TeamDetailActivity);
+        TeamDetailActivity detail = (TeamDetailActivity) shown;
+        AppHost.await(() -> detail.getString(R.string.leave_team).equals(detail.btnJoin.getText().toString()));
+        // She made it, so she may edit it.
+        AppHost.await(() -> detail.toolbar.getMenu().size() == 2);
     }
 }

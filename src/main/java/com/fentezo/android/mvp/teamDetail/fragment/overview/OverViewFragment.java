@@ -225,7 +225,7 @@ public class OverViewFragment extends Fragment implements OverViewContract.View,
             tvMembers.setText(String.valueOf(NumberFormat.getNumberInstance(Locale.US).format(mTeam.memberCount)));
             // When miles are null the previous text is left in place.
             if (mTeam.totalMiles != null)
-                tvMiles.setText(getString(R.string.total_miles, CommonUtils.formatStringToString2DecimalZero(mTeam.totalMiles)));
+                tvMiles.setText(CommonUtils.formatStringToString2DecimalZero(mTeam.totalMiles));
         }
     }
 

@@ -55,8 +55,8 @@ public class LeaderBoardAdapter
         viewHolder.tvName.setText(leaderBoard.fName);
         // Miles are rounded to a whole number and grouped US-style, so 1234.6 shows as "1,235"
         // whatever the device locale.
-        viewHolder.tvMiles.setText(mContext.getString(R.string.total_miles, NumberFormat.getNumberInstance(Locale.US)
-                .format(Math.round(leaderBoard.totalMiles))));
+        viewHolder.tvMiles.setText(NumberFormat.getNumberInstance(Locale.US)
+                .format(Math.round(leaderBoard.totalMiles)));
 
         // With no photo URL, the launcher icon is set; the explicit reset also keeps a recycled
         // row from showing the previous member's avatar.

@@ -144,18 +144,11 @@ public class HomeFragment extends BaseCMFragment<HomeFragmentPresenter>
 
     @Override
     public void onDestroyView() {
-        super.onDestroyView();
-        // The binding is dropped with the view. Any callback that touches binding after this point
-        // would throw, so view updates belong between onCreateView and onDestroyView.
-        binding = null;
-    }
-
-    @Override
-    public void onDestroy() {
-        // Receivers are unregistered before super.onDestroy(), while getActivity() can still
-        // return the host. With no activity, nothing is unregistered.
+        // The receivers update the view, so they go with it, while getActivity() still returns the
+        // host; then the binding is dropped.
         unregisterReceivers();
-        super.onDestroy();
+        super.onDestroyView();
+        binding = null;
     }
 
     @Override
@@ -338,7 +331,8 @@ public class HomeFragment extends BaseCMFragment<HomeFragmentPresenter>
             mCampaignLoadedReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
-                    updateSponsorLogo();
+                    // A broadcast sent before the view went may still arrive.
+                    if (binding != null) updateSponsorLogo();
                 }
             };
 
@@ -355,15 +349,19 @@ public class HomeFragment extends BaseCMFragment<HomeFragmentPresenter>
     @Override
     public void unregisterReceivers() {
         // With no attached activity nothing is unregistered, and the fields keep their receivers.
+        // Cleared fields let registerReceivers register again for a new view.
         if (getActivity() != null) {
             if (mTimeChangedReceiver != null) {
                 getActivity().unregisterReceiver(mTimeChangedReceiver);
+                mTimeChangedReceiver = null;
             }
             if (mCompanyPageBroadcastReceiver != null) {
                 getActivity().unregisterReceiver(mCompanyPageBroadcastReceiver);
+                mCompanyPageBroadcastReceiver = null;
             }
             if (mCampaignLoadedReceiver != null) {
                 getActivity().unregisterReceiver(mCampaignLoadedReceiver);
+                mCampaignLoadedReceiver = null;
             }
         }
     }

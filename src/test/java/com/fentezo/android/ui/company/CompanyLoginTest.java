@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentezo.android.AppHost;
+import com.fentezo.android.AppStorage;
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
 import com.fentezo.android.interactor.api.employee.EmployeeApi;
@@ -20,12 +21,18 @@ import com.fentezo.android.interactor.api.employee.login.EmployeeLoginRequest;
 import com.fentezo.android.model.company.CompanyModel;
 import com.fentezo.android.mvp.home.main.MainActivity;
 import com.fentezo.android.mvp.setting.SettingActivity;
+import com.fentezo.android.ui.choose_charity.ChooseCharityActivity;
 import com.fentezo.android.ui.company.auth.AuthCompanyActivity;
 import com.fentezo.android.ui.company.auth.email.CompanyEmailFragment;
 import com.fentezo.android.ui.company.auth.email_sent.CompanyEmailSentFragment;
+import com.fentezo.android.ui.company.fragment.CompanyFragment;
 import com.fentezo.android.ui.onboarding.OnboardingActivity;
 import com.fentezo.android.ui.onboarding.ui.company.code.OnboardingCompanyCodeFragment;
+import com.fentezo.android.ui.onboarding.ui.company.email.OnboardingCompanyEmailFragment;
+import com.fentezo.android.ui.onboarding.ui.company.email_sent.OnboardingCompanyEmailSentFragment;
 import com.fentezo.android.ui.onboarding.ui.company.ui.OnboardingCompanyBudgetCompanyFragment;
+import com.fentezo.android.ui.onboarding.ui.company.ui.OnboardingPersonBudgetCompanyFragment;
+import com.fentezo.android.ui.onboarding.ui.info.ui.all_set.OnboardingCompanyAllSetFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.fentezo.backend.BackendStandIn;
 
@@ -36,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,7 +55,8 @@ import java.util.List;
 
 /**
  * J6: a member logs in to a company account from Settings' company row (or onboarding's code
- * step), with a code alone or with a work email confirmed through the mailed link.
+ * step, on to the company page), with a code alone or with a work email confirmed through the
+ * mailed link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyLoginTest {
@@ -91,19 +100,13 @@ public class CompanyLoginTest {
         enter(auth, R.id.edtEmail, "bo@bluepeak.example");
         AppHost.await(() -> auth.getCurrentFragment() instanceof CompanyEmailSentFragment);
 
-        List<String> outbox = BackendStandIn.outbox();
-        String mail = outbox.get(outbox.size() - 1);
-        assertTrue(mail, mail.startsWith("To: bo@bluepeak.example"));
         assertTrue(AppHost.visibleTexts(openSettings()).contains("Log in to company account"));
         // Back on the main screen the pending join is checked; not joined yet, its loading goes.
         Robolectric.buildActivity(MainActivity.class).setup();
         AppHost.await(() -> ShadowDialog.getShownDialogs().stream()
                 .noneMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing()));
 
-        HttpURLConnection link = (HttpURLConnection) new URL(mail.substring(mail.indexOf("http"))).openConnection();
-        try (InputStream in = link.getInputStream()) {
-            assertEquals(200, link.getResponseCode());
-        }
+        openMailedLink("bo@bluepeak.example");
         SettingActivity settings = openSettings();
         AppHost.await(() -> AppHost.visibleTexts(settings).contains("Logged in to company account"));
     }
@@ -117,11 +120,44 @@ public class CompanyLoginTest {
         onboarding.pushFragment(OnboardingCompanyCodeFragment.newInstance(null, 5, 9), "OnboardingCompanyCodeFragment", true);
         shadowOf(Looper.getMainLooper()).idle();
 
-        View screen = onboarding.getCurrentFragment().getView();
-        ((EditText) screen.findViewById(R.id.edtCode)).setText("NORTHWIND");
-        pauseBeforeTap();
-        screen.findViewById(R.id.btnNext).performClick();
+        enter(onboarding.getCurrentFragment().getView(), R.id.edtCode, "NORTHWIND");
         AppHost.await(() -> onboarding.getCurrentFragment() instanceof OnboardingCompanyBudgetCompanyFragment);
+    }
+
+    @Test
+    public void onboardingWorkEmailJoinEndsOnTheCompanyPage() throws Exception {
+        AppHost.signIn(AppHost.register("Fay Lin", "fay@example.com"));
+        AppStorage.mCampaign = null; // a new run of the app, whose main screen loads the campaign
+        ActivityController<OnboardingActivity> controller = Robolectric.buildActivity(OnboardingActivity.class).setup();
+        OnboardingActivity onboarding = controller.get();
+        onboarding.pushFragment(OnboardingCompanyCodeFragment.newInstance(null, 5, 9), "OnboardingCompanyCodeFragment", true);
+        shadowOf(Looper.getMainLooper()).idle();
+        enter(onboarding.getCurrentFragment().getView(), R.id.edtCode, "BLUEPEAK");
+        AppHost.await(() -> onboarding.getCurrentFragment() instanceof OnboardingCompanyEmailFragment);
+        enter(onboarding.getCurrentFragment().getView(), R.id.edtEmail, "fay@bluepeak.example");
+        AppHost.await(() -> onboarding.getCurrentFragment() instanceof OnboardingCompanyEmailSentFragment);
+        openMailedLink("fay@bluepeak.example");
+        controller.pause().resume(); // back from the mail app
+
+        AppHost.await(() -> onboarding.getCurrentFragment() instanceof OnboardingPersonBudgetCompanyFragment);
+        next(onboarding.getCurrentFragment().getView());
+        ShadowActivity.IntentForResult pick = shadowOf(onboarding).getNextStartedActivityForResult();
+        ChooseCharityActivity charities = Robolectric.buildActivity(ChooseCharityActivity.class, pick.intent).setup().get();
+        RecyclerView list = charities.findViewById(R.id.rcvCharity);
+        AppHost.await(() -> list.isShown() && list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.frm_yes).performClick();
+        AppHost.await(charities::isFinishing);
+        shadowOf(onboarding).receiveResult(pick.intent, shadowOf(charities).getResultCode(), shadowOf(charities).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        pauseBeforeTap();
+        onboarding.getCurrentFragment().getView().findViewById(R.id.tvNotRightNow).performClick(); // photo: not right now
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(onboarding.getCurrentFragment() instanceof OnboardingCompanyAllSetFragment);
+        next(onboarding.getCurrentFragment().getView());
+
+        MainActivity main = (MainActivity) AppHost.follow(onboarding);
+        AppHost.await(() -> main.getCurrentFragment() instanceof CompanyFragment && AppHost.visibleTexts(main).contains("Bluepeak Labs"));
     }
 
     @Test
@@ -183,10 +219,28 @@ public class CompanyLoginTest {
     }
 
     private static void enter(AuthCompanyActivity auth, int field, String text) {
-        View screen = auth.getCurrentFragment().getView();
+        enter(auth.getCurrentFragment().getView(), field, text);
+    }
+
+    private static void enter(View screen, int field, String text) {
         ((EditText) screen.findViewById(field)).setText(text);
+        next(screen);
+    }
+
+    private static void next(View screen) {
         pauseBeforeTap();
         screen.findViewById(R.id.btnNext).performClick();
+    }
+
+    /** Opens the link of the last mail, which must be to the given address, as its reader does. */
+    private static void openMailedLink(String to) throws Exception {
+        List<String> outbox = BackendStandIn.outbox();
+        String mail = outbox.get(outbox.size() - 1);
+        assertTrue(mail, mail.startsWith("To: " + to));
+        HttpURLConnection link = (HttpURLConnection) new URL(mail.substring(mail.indexOf("http"))).openConnection();
+        try (InputStream in = link.getInputStream()) {
+            assertEquals(200, link.getResponseCode());
+        }
     }
 
     /** Typing takes a while: the screens drop a tap that comes within 800 ms of the last one. */

@@ -63,16 +63,14 @@ import zendesk.support.guide.HelpCenterActivity;
  */
 public class SettingActivity extends NavigatorActivity<SettingPresenter> implements SettingContract.View<SettingPresenter> {
     /**
-     * Index into mLstMenuItems. initData adds header, sponsorship, company and Strava at 0..3, so
-     * position 2 holds mCompanyItem, not a Walgreens row. Walgreens results therefore set the
-     * integration flag on the company row.
+     * Index into mLstMenuItems of the Walgreens row (header 0, sponsorship 1, company 2, Walgreens
+     * 3, Strava 4). Reordering initData breaks this.
      */
-    private static final int WALGREEN_INDEX = 2;
+    private static final int WALGREEN_INDEX = 3;
     /**
-     * Matches the Strava row, the fourth item added in initData (header 0, sponsorship 1, company
-     * 2, Strava 3). Reordering initData breaks this.
+     * Matches the Strava row, the fifth item added in initData. Reordering initData breaks this.
      */
-    private static final int STRAVA_INDEX = 3;
+    private static final int STRAVA_INDEX = 4;
 
     @BindView(R.id.rv_setting) RecyclerView mRvSetting;
     @BindView(R.id.sv_setting) NestedScrollView mScrollView;
@@ -331,7 +329,7 @@ public class SettingActivity extends NavigatorActivity<SettingPresenter> impleme
 
     /**
      * Builds the menu in display order. The two group header rows have no item type or group, so
-     * tap handling ignores them. The Walgreens item is built but never added to the list.
+     * tap handling ignores them.
      */
     private void initData() {
         mLstMenuItems = new ArrayList<>();
@@ -366,6 +364,7 @@ public class SettingActivity extends NavigatorActivity<SettingPresenter> impleme
         mLstMenuItems.add(itemIntegration);
         mLstMenuItems.add(itemSponsorshipPage);
         mLstMenuItems.add(mCompanyItem);
+        mLstMenuItems.add(itemWalgreen);
         mLstMenuItems.add(itemStrava);
 
         MenuItem itemSupport = new MenuItem();
@@ -404,6 +403,7 @@ public class SettingActivity extends NavigatorActivity<SettingPresenter> impleme
         mLstMenuItems.add(itemSupport);
         mLstMenuItems.add(itemCharity);
         mLstMenuItems.add(itemHelp);
+        mLstMenuItems.add(itemReminders);
         mLstMenuItems.add(itemTermsAndCondition);
         mLstMenuItems.add(itemPrivacyPolicy);
         mLstMenuItems.add(deletAccount);

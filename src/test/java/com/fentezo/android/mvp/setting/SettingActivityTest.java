@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,9 +25,13 @@ import com.fentezo.android.interactor.api.auth.login.LoginResponse;
 import com.fentezo.android.interactor.api.network.RestError;
 import com.fentezo.android.interactor.api.response.BaseResponse;
 import com.fentezo.android.interactor.prefer.PreferManager;
+import com.fentezo.android.model.User;
+import com.fentezo.android.mvp.reminder.ReminderActivity;
 import com.fentezo.android.mvp.urlPreview.UrlPreviewActivity;
 import com.fentezo.android.ui.auth.AuthActivity;
+import com.fentezo.android.ui.company.auth.AuthCompanyActivity;
 import com.fentezo.android.widget.dialog.DialogOk;
+import com.fentezo.backend.BackendStandIn;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +48,8 @@ import zendesk.support.guide.HelpCenterActivity;
 
 /**
  * J17 and J20: Settings, opened from Home's settings button. Help opens the help center for the
- * member, the sponsorship page shows the member's page, terms opens the page preview, logout ends the session and delete account removes the
+ * member, the sponsorship page shows the member's page, reminders and terms open their screens,
+ * a connected Walgreens shows on its row, logout ends the session and delete account removes the
  * member from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +75,9 @@ public class SettingActivityTest {
         Activity page = AppHost.follow(settings);
         assertEquals(MainApplication.getAppComponent().getCachesManager().getUserCaches().donationPageUrl,
                 shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
+
+        row(settings, R.string.reminders).performClick();
+        assertTrue(AppHost.follow(settings) instanceof ReminderActivity);
 
         row(settings, R.string.terms_and_conditions_2).performClick();
         Intent terms = shadowOf(settings).getNextStartedActivity();
@@ -114,6 +125,30 @@ public class SettingActivityTest {
         reason.findViewById(R.id.dialog_btn_ok).performClick();
         assertTrue(AppHost.follow(settings) instanceof AuthActivity);
         assertNull(MainApplication.getAppComponent().getPreferManager().getLoggedUserToken());
+    }
+
+    @Test
+    public void connectedWalgreensShowsOnItsRowAndDisconnectsWhileTheCompanyRowStillWorks() throws Exception {
+        User user = AppHost.signIn(AppHost.register("Di Park", "di@example.com"));
+        // The Walgreens page connects the member when agreed to.
+        HttpURLConnection connect = (HttpURLConnection) new URL(BackendStandIn.BASE_URL
+                + "walgreens/connect?userid=" + user.getId() + "&redirect_uri=done").openConnection();
+        connect.setInstanceFollowRedirects(false);
+        assertEquals(302, connect.getResponseCode());
+        SettingActivity settings = openSettingsFromHome();
+        AppHost.await(() -> walgreensStatus(settings) == R.drawable.ic_green_done);
+
+        row(settings, R.string.log_in_to_company_account).performClick();
+        assertTrue(AppHost.follow(settings) instanceof AuthCompanyActivity);
+
+        row(settings, R.string.app_walgreens).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive_negative_answer_positive).performClick();
+        AppHost.await(() -> walgreensStatus(settings) == R.drawable.ic_add);
+    }
+
+    private static int walgreensStatus(SettingActivity settings) {
+        ImageView status = row(settings, R.string.app_walgreens).findViewById(R.id.iv_status);
+        return shadowOf(status.getDrawable()).getCreatedFromResId();
     }
 
     /** Launches the app to Home and taps its settings button; waits for the company row to settle. */

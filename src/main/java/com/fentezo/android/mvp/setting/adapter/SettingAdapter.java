@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Settings list adapter whose headers sit at fixed positions 0 and 4, so the data list must put
+ * Settings list adapter whose headers sit at fixed positions 0 and 5, so the data list must put
  * group titles exactly there.
  */
 public class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.BaseViewHolder> {
@@ -37,10 +37,10 @@ public class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.BaseView
 
     private static final int HEADER_APP_POS = 0;
     /**
-     * Position-based, not data-based: inserting or removing items before index 4 shifts which row
+     * Position-based, not data-based: inserting or removing items before index 5 shifts which row
      * renders as a header.
      */
-    private static final int HEADER_SUPPORT_POS = 4;
+    private static final int HEADER_SUPPORT_POS = 5;
     private static final int TYPE_BODY = 1;
     private static final int TYPE_HEADER = 0;
 
@@ -141,10 +141,9 @@ public class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.BaseView
 
             }
 
-            // Non-company, non-Strava rows without integration get the add icon; rows with
-            // integration keep whatever the recycled holder showed before.
-            if (!(menuItem instanceof CompanyItem) && menuItem.getItemType() != MsConst.MenuItemType.APP_STRAVA && !menuItem.isItemHasIntegration()) {
-                bodyViewHolder.mIvStatus.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_add));
+            // Non-company, non-Strava rows get the add icon, or the done icon once connected.
+            if (!(menuItem instanceof CompanyItem) && menuItem.getItemType() != MsConst.MenuItemType.APP_STRAVA) {
+                bodyViewHolder.mIvStatus.setImageDrawable(ContextCompat.getDrawable(mContext, menuItem.isItemHasIntegration() ? R.drawable.ic_green_done : R.drawable.ic_add));
             }
 
             // Must stay after the generic add-icon rule so the arrow wins for sponsorship rows.
@@ -156,8 +155,8 @@ public class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.BaseView
             bodyViewHolder.mIvStatus.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_arrow_right_black));
         }
 
-        // The divider is hidden on the row before a header and on the last row; e.g. with 8 items,
-        // rows 3 and 7 have none.
+        // The divider is hidden on the row before a header and on the last row; e.g. with 12 items,
+        // rows 4 and 11 have none.
         if (isHeader(position + 1) || position == mDataItem.size() - 1) {
             bodyViewHolder.mDivider.setVisibility(View.INVISIBLE);
         } else {
@@ -184,7 +183,7 @@ public class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.BaseView
     }
 
     /**
-     * Only indices 0 and 4 are headers regardless of list length.
+     * Only indices 0 and 5 are headers regardless of list length.
      */
     private boolean isHeader(int position) {
         return position == HEADER_APP_POS || position == HEADER_SUPPORT_POS;

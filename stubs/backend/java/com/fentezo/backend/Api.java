@@ -181,6 +181,7 @@ final class Api {
         add("GET", "pledges", true, this::getPledge);
         add("GET", "pledges/value", true, this::pledgeValue);
         add("PUT", "pledges/{}", true, this::updatePledge);
+        add("GET", "pledges/{}", false, this::pledgePage);
         add("GET", "donations", true, this::donations);
     }
 
@@ -742,6 +743,21 @@ final class Api {
             }
         }
         return http(404, "No such page");
+    }
+
+    /** A pledge's own page (its pledgePage until a fundraising page replaces it). */
+    private Reply pledgePage(Req r) {
+        for (Pledge p : s.pledges.values()) {
+            if (p.unid.equals(r.p(0))) {
+                JsonObject charity = s.charity(p.charityId);
+                Reply reply = new Reply();
+                reply.text = String.format(Locale.US, "%s pledges $%.2f over %.0f miles for %s\n\nRaised so far: $%.2f",
+                        s.users.get(p.userId).name, p.moneyGoal, p.milesGoal,
+                        charity == null ? "a charity still to be chosen" : Store.str(charity, "name"), s.pledgeProgress(p)[1]);
+                return reply;
+            }
+        }
+        return http(404, "No such pledge");
     }
 
     private static final Pattern IMAGE_NAME = Pattern.compile("([0-9A-Fa-f]{6})-(\\d{1,4})x(\\d{1,4})\\.png");

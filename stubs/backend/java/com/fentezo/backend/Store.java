@@ -639,7 +639,7 @@ final class Store {
         o.addProperty("email", p.email);
         o.addProperty("moneyGoal", p.moneyGoal);
         o.addProperty("milesGoal", p.milesGoal);
-        o.addProperty("pledgePage", page != null ? u.donationPageUrl : p.donateLink);
+        o.addProperty("pledgePage", page != null ? u.donationPageUrl : base + "pledges/" + p.unid);
         o.addProperty("endDate", p.endDate);
         o.addProperty("donateLink", p.donateLink);
         o.addProperty("photoPledgeCover", p.photo);

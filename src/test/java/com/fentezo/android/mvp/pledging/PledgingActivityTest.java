@@ -34,6 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 /**
  * A member's pledge campaign is shown, opened for editing, and a new donate link saved from the
  * toolbar shows on the campaign once the edit screen closes.
@@ -76,7 +80,7 @@ public class PledgingActivityTest {
     }
 
     @Test
-    public void createsAPledgePageByPageAndSavesIt() {
+    public void createsAPledgePageByPageAndSavesIt() throws Exception {
         ApplicationComponent app = MainApplication.getAppComponent();
         User user = AppHost.signIn(AppHost.register("Bo", "bo@example.com", 1));
         PledgingActivity activity = Robolectric.buildActivity(PledgingActivity.class,
@@ -89,6 +93,7 @@ public class PledgingActivityTest {
         for (int[] bar : new int[][]{{R.id.csb_mile, 10}, {R.id.csb_amount, 25}, {R.id.csb_pledge, 5}}) {
             ((SeekBar) activity.findViewById(bar[0]).findViewById(R.id.acsb_seekbar)).setProgress(bar[1]);
         }
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_toolbar).getVisibility()); // no Save while creating
         next.performClick();
         next.performClick();
         ((EditText) activity.findViewById(R.id.acet_miles)).setText("120");
@@ -106,7 +111,22 @@ public class PledgingActivityTest {
         PledgeCampaignResponse saved = (PledgeCampaignResponse) AppHost.<PledgeCampaignResponse>call(callback ->
                 app.getApiManager().getPledgeCampaign(user.getId(), callback));
         assertEquals("bo@example.com", saved.data.pledgeCampaign.getEmail());
+        assertEquals(250f, saved.data.pledgeCampaign.getMoneyGoal(), 0.01f);
+        assertEquals(120f, saved.data.pledgeCampaign.getMilesGoal(), 0.01f);
         next.performClick();
         assertTrue(activity.isFinishing());
+
+        // The pledge view shows the goal, no Save or empty bar, and opens the pledge's own page.
+        PledgingActivity shown = Robolectric.buildActivity(PledgingActivity.class,
+                PledgingActivity.getIntent(RuntimeEnvironment.getApplication(), true)).setup().get();
+        AppHost.await(() -> text(shown.findViewById(R.id.actv_target)).endsWith("$250"));
+        assertEquals(View.GONE, shown.findViewById(R.id.rl_toolbar).getVisibility());
+        assertEquals(View.GONE, shown.findViewById(R.id.acsb_progress_seekbar).getVisibility());
+        shown.findViewById(R.id.acb_view_pledge).performClick();
+        String page = shadowOf(shown).getNextStartedActivity().getDataString();
+        assertEquals(saved.data.pledgeCampaign.getPledgePage(), page);
+        try (InputStream in = new URL(page).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).startsWith("Bo pledges $250.00 over 120 miles"));
+        }
     }
 }

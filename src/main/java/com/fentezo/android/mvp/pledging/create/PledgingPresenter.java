@@ -246,9 +246,8 @@ public class PledgingPresenter extends BaseCMFragmentPresenter<PledgingContract.
         // Loading
         getView().showLoading();
 
-        // The distance argument is not used; 1000 is sent in its place. user is dereferenced
-        // without a null check, so a user must already be loaded.
-        Pledge pledge = new Pledge(user.getId(),1000, amount,charityId, description, date);
+        // user is dereferenced without a null check, so a user must already be loaded.
+        Pledge pledge = new Pledge(user.getId(), amount, distance, charityId, description, date);
 
         mCompositeSubscription.add(mApiManager.putCreatePledge(pledge, CommonUtils.getOffset(), new ApiCallback<BaseResponse>() {
             @Override

@@ -107,7 +107,9 @@ public class PledgingViewFragment extends BaseCMFragment<PledgingViewPresenter>
 
     void onOpenPledgePage() {
         PledgeCampaign pledgeCampaign = getPresenter().getPledgeCampaign();
-        if (pledgeCampaign != null && !TextUtils.isEmpty(pledgeCampaign.getPledgePage())) {
+        // A blank address is none.
+        if (pledgeCampaign != null && !TextUtils.isEmpty(pledgeCampaign.getPledgePage())
+                && TextUtils.isGraphic(pledgeCampaign.getPledgePage())) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pledgeCampaign.getPledgePage())));
         }
     }

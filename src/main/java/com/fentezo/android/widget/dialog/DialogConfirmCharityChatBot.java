@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Window;
 
+import com.fentezo.android.R;
 import com.fentezo.android.databinding.DialogConfirmCharityChatBotBinding;
 import com.fentezo.android.caches.images.ImageLoader;
 import com.fentezo.android.model.Charity;
@@ -50,6 +51,7 @@ public class DialogConfirmCharityChatBot extends Dialog {
         DialogConfirmCharityChatBotBinding binding = DialogConfirmCharityChatBotBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
+        binding.tvConfirmCharity.setText(getContext().getString(R.string.confirm_charity_name, mCharity.name));
         binding.imgAvatarCharity.setBackgroundColor(CommonUtils.getColorFromString(mCharity.backgroundColor));
         ImageLoader.display(getContext(), mCharity.imageLink, binding.imgAvatarCharity);
         binding.tvDesc.setText(mCharity.impactUnits);

@@ -58,6 +58,7 @@ public class ChooseCharityTest {
         AppHost.await(() -> charities.getChildCount() == 1);
         row(charities, "Green Parks Trust").performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("Move for Green Parks Trust?", ((TextView) confirm.findViewById(R.id.tv_confirm_charity)).getText().toString());
         confirm.findViewById(R.id.frm_yes).performClick();
         AppHost.await(choose::isFinishing);
 

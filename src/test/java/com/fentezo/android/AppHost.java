@@ -26,6 +26,7 @@ import com.fentezo.android.interactor.prefer.PreferManager;
 import com.fentezo.android.model.User;
 import com.fentezo.android.model.WorkoutData;
 import com.fentezo.backend.BackendStandIn;
+import com.localytics.android.Localytics;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -52,10 +53,11 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Starts the backend stand-in (once per JVM) and clears its state. */
+    /** Starts the backend stand-in (once per JVM) and clears its state and the Localytics inbox. */
     public static void startBackend() {
         BackendStandIn.start();
         BackendStandIn.reset();
+        Localytics.setInboxCampaigns(new ArrayList<>());
         enableClicks();
     }
 

@@ -36,6 +36,8 @@ import com.fentezo.android.mvp.profileEdit.ProfileEditActivity;
 import com.fentezo.android.mvp.team.TeamFragment;
 import com.fentezo.backend.BackendStandIn;
 import com.google.gson.Gson;
+import com.localytics.android.InboxCampaign;
+import com.localytics.android.Localytics;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +48,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The older screens, each opened with the intent its callers build: their main actions reach the
@@ -212,13 +219,27 @@ public class LegacyScreensTest {
         assertTrue(AppHost.visibleTexts(inbox).contains(inbox.getString(R.string.outdoor_walk)));
     }
 
+    private static InboxCampaign campaign(String priority, String content) {
+        Map<String, String> attributes = new HashMap<>();
+        attributes.put("priority", priority);
+        attributes.put("content", content);
+        return new InboxCampaign(attributes, new Date(), null);
+    }
+
     @Test
-    public void expoLinkFlagOpensTheExpoTabWithItsIntro() {
+    public void expoLinkFlagOpensTheExpoTabWithItsIntroThenTheInboxByPriority() {
         AppHost.signIn(AppHost.register("Ann", "ann@example.com", 1));
+        Localytics.setInboxCampaigns(Arrays.asList(campaign("2", "Walk with us"), campaign("1", "Run for water")));
         // The stored expo link flag opens the Expo tab when the home starts; its intro plays first.
         MainApplication.getAppComponent().getPreferManager().setDeepLinkExpo(true);
         MainActivity main = (MainActivity) AppHost.launch();
         assertTrue(main.getCurrentFragment() instanceof ExpoFragment);
         assertTrue(main.findViewById(R.id.vExpoIntro).isShown());
+
+        main.findViewById(R.id.ivClose).performClick();
+        AppHost.await(() -> AppHost.visibleTexts(main).contains("Walk with us"));
+        List<String> texts = AppHost.visibleTexts(main);
+        assertTrue(texts.toString(), texts.indexOf("Run for water") >= 0
+                && texts.indexOf("Run for water") < texts.indexOf("Walk with us"));
     }
 }

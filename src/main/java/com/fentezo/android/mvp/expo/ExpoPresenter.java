@@ -5,8 +5,12 @@ import android.os.AsyncTask;
 import com.fentezo.android.base.fragment.BaseCMFragmentPresenter;
 import com.fentezo.android.interactor.prefer.PreferManager;
 import com.fentezo.android.model.InboxHome;
+import com.fentezo.android.utils.CampaignUtils;
+import com.localytics.android.InboxCampaign;
+import com.localytics.android.Localytics;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -37,7 +41,25 @@ public class ExpoPresenter extends BaseCMFragmentPresenter<ExpoContract.View> im
         loadInboxCampaign();
     }
 
+    /**
+     * Reads the inbox off the main thread, orders it by priority and makes the rows as the older
+     * home does, without its start-a-pledge prompt (a tap here opens no row).
+     */
     private void loadInboxCampaign() {
+        task = new AsyncTask<Void, Void, List<InboxHome>>() {
+            @Override
+            protected List<InboxHome> doInBackground(Void... voids) {
+                List<InboxCampaign> campaigns = Localytics.getInboxCampaigns();
+                Collections.sort(campaigns, new InboxPriorityComparator());
+                return CampaignUtils.campaignToInboxItem(campaigns, true);
+            }
+
+            @Override
+            protected void onPostExecute(List<InboxHome> inboxCampaigns) {
+                showCampaign(inboxCampaigns);
+            }
+        };
+        task.execute();
     }
 
     private void showCampaign(List<InboxHome> inboxCampaigns) {

@@ -19,6 +19,7 @@ import com.fentezo.android.model.InboxAct;
 import com.fentezo.android.model.InboxHome;
 import com.fentezo.android.model.User;
 import com.fentezo.android.model.WorkoutData;
+import com.google.gson.Gson;
 import com.localytics.android.InboxCampaign;
 import com.localytics.android.Localytics;
 
@@ -120,6 +121,8 @@ public class HomePresenter extends BasePresenter implements HomeContract.Present
                 @Override
                 public void success(PageSortNameResponseStats res) {
                     if (isViewAttached()) {
+                        // Kept where the progress pages read it, for pages made after this answer.
+                        getPreferManager().setPageSortNameStats(new Gson().toJson(res.getData()));
                         getView().updateFundRaisingProcess(null, res.getData());
                     }
                 }

@@ -9,6 +9,9 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.fentezo.android.R;
 import com.fentezo.android.caches.images.GlideApp;
 import com.fentezo.android.model.InboxHome;
@@ -19,8 +22,9 @@ import java.util.Map;
 
 /**
  * Inbox rows of the legacy home list. The row layout follows the item's view type: a space under
- * the header, content bubbles on the left or right, a stripe, a full image, a quote, or the
- * start-a-pledge prompt. Texts come from the campaign's attributes.
+ * the header (holding the progress pages, when given), content bubbles on the left or right, a
+ * stripe, a full image, a quote, or the start-a-pledge prompt. Texts come from the campaign's
+ * attributes.
  */
 public class HomeListAdapter extends BaseAdapter {
     public static final int TYPE_SPACE_HEADER = 1;
@@ -33,10 +37,17 @@ public class HomeListAdapter extends BaseAdapter {
 
     private final Context mContext;
     private final List<InboxHome> mList;
+    private PagerAdapter mProgressAdapter;
 
     public HomeListAdapter(Context context, List<InboxHome> list) {
         mContext = context;
         mList = list;
+    }
+
+    /** The progress pages the header row shows; without them the header is an empty space. */
+    public void setProgressAdapter(PagerAdapter progressAdapter) {
+        mProgressAdapter = progressAdapter;
+        notifyDataSetChanged();
     }
 
     @Override
@@ -110,6 +121,11 @@ public class HomeListAdapter extends BaseAdapter {
         InboxCampaign campaign = item.getInboxCampaign();
         Map<String, String> attributes = campaign != null ? campaign.getAttributes() : null;
         switch (itemViewType) {
+            case 0:
+                ViewPager progress = view.findViewById(R.id.vp_inbox_progress);
+                progress.setVisibility(mProgressAdapter == null ? View.GONE : View.VISIBLE);
+                if (progress.getAdapter() != mProgressAdapter) progress.setAdapter(mProgressAdapter);
+                break;
             case 1:
             case 2:
                 setText(view.findViewById(R.id.tv_inbox_content), attributes, "content");

@@ -29,6 +29,7 @@ import com.fentezo.android.mvp.home.HomeContract;
 import com.fentezo.android.mvp.home.HomePresenter;
 import com.fentezo.android.mvp.home.activity.InboxWorkoutActivity;
 import com.fentezo.android.mvp.home.adapter.HomeListAdapter;
+import com.fentezo.android.mvp.home.adapter.InboxProgressPageAdapter;
 import com.fentezo.android.mvp.home.fragments.progress.InboxProgressFragment;
 import com.fentezo.android.mvp.home.main.MainActivity;
 import com.fentezo.android.mvp.inboxDetail.InboxDetailActivity;
@@ -53,6 +54,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Inb
     HomePresenter mPresenter;
     private Unbinder unbinder;
     private HomeListAdapter homeListAdapter;
+    private InboxProgressPageAdapter progressPageAdapter;
     private List<InboxCampaign> mCampaigns;
 
 
@@ -279,12 +281,16 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Inb
         mPresenter.getCampaignList();
 
         if (!TextUtils.isEmpty(fundRaisingName)) {
+            // The header row shows the page's distance and donation progress.
+            progressPageAdapter = new InboxProgressPageAdapter(getChildFragmentManager(), this);
+            homeListAdapter.setProgressAdapter(progressPageAdapter);
             mPresenter.getFundRaisingStats();
         }
     }
 
     @Override
     public void updateFundRaisingProcess(PageSortNameResponseStats.Data dataLocal, PageSortNameResponseStats.Data dataServer) {
+        progressPageAdapter.updateProcess(dataLocal, dataServer);
     }
 
     protected void showToast(String message) {

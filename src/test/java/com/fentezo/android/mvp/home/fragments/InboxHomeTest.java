@@ -14,7 +14,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fentezo.android.AppHost;
+import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
+import com.fentezo.android.interactor.api.ApiManager;
+import com.fentezo.android.interactor.api.request.DonateRequest;
+import com.fentezo.android.interactor.api.request.JustGivingAccountRequest;
+import com.fentezo.android.interactor.api.response.BaseResponse;
+import com.fentezo.android.interactor.api.response.DonateResponse;
+import com.fentezo.android.model.User;
 import com.fentezo.android.mvp.home.adapter.HomeListAdapter;
 import com.fentezo.android.mvp.inboxDetail.InboxDetailActivity;
 import com.fentezo.android.mvp.pledging.PledgingActivity;
@@ -34,15 +41,18 @@ import java.util.Map;
 
 /**
  * The legacy home lists the inbox campaigns under its header with a start-a-pledge prompt for a
- * member without a pledge page; the prompt opens pledging and a message opens its detail.
+ * member without a pledge page; the prompt opens pledging and a message opens its detail. A member
+ * with a fundraising page sees its distance and donation progress at the top.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxHomeTest {
 
+    private User member;
+
     @Before
     public void signIn() {
         AppHost.startBackend();
-        AppHost.signIn(AppHost.register("Ann", "ann@example.com"));
+        member = AppHost.signIn(AppHost.register("Ann", "ann@example.com"));
     }
 
     private static InboxCampaign campaign(String type, String content, String creative) {
@@ -57,11 +67,16 @@ public class InboxHomeTest {
         return text.getText().toString();
     }
 
+    private static HomeFragment open(FragmentActivity host) {
+        HomeFragment home = HomeFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        return home;
+    }
+
     @Test
     public void listsTheInboxAndOpensPledgingAndAMessage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HomeFragment home = HomeFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        HomeFragment home = open(host);
         ListView list = home.getView().findViewById(R.id.lv_inbox);
         // The empty stand-in inbox still gives the header and the pledge prompt.
         AppHost.await(() -> list.getAdapter().getCount() == 2);
@@ -86,5 +101,30 @@ public class InboxHomeTest {
         WebView page = inbox.findViewById(R.id.wv_inbox);
         assertEquals("file:///android_asset/inbox/water.html", shadowOf(page).getLastLoadedUrl());
         assertTrue(!inbox.isFinishing());
+    }
+
+    @Test
+    public void fundraiserSeesHisMilesAndDollarsOnTheProgressPages() {
+        ApiManager api = MainApplication.getAppComponent().getApiManager();
+        JustGivingAccountRequest account = new JustGivingAccountRequest();
+        account.acceptTermsAndConditions = true;
+        account.email = "ann@example.com";
+        account.password = "Secret123";
+        account.firstName = "Ann";
+        account.lastName = "Lee";
+        AppHost.<BaseResponse>call(callback -> api.createJustGivingAccount(account, callback));
+        DonateRequest page = new DonateRequest();
+        page.pageShortName = "ann-walks";
+        page.targetAmount = "500";
+        page.targetMiles = 100;
+        page.duration = 30;
+        AppHost.<DonateResponse>call(callback -> api.justGivingdonate(String.valueOf(member.getId()), page, callback));
+        AppHost.saveWorkout(member, "walk", 20f, System.currentTimeMillis() + 1000);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        open(host);
+        // The distance page and, next to it, the donation page.
+        AppHost.await(() -> AppHost.visibleTexts(host).contains("20 of 100 miles"));
+        AppHost.await(() -> AppHost.visibleTexts(host).contains("$5 of $500 raised"));
     }
 }

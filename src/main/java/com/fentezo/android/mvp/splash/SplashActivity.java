@@ -107,6 +107,11 @@ public class SplashActivity extends BaseActivity {
                     OnboardingActivity.startClearTask(this, deepLinkModel);
                 }
             } else {
+                // A team link leaves the team for the home screen to open.
+                if (deepLinkModel != null && deepLinkModel.getTeamId() > 0) {
+                    mPreferManager.setDeepLinkTeamDetail(true);
+                    mPreferManager.setDeepLinkTeamDetailId(deepLinkModel.getTeamId());
+                }
                 MainActivity.startClearTask(this, deepLinkModel);
             }
         }

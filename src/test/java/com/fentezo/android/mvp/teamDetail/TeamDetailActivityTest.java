@@ -11,7 +11,6 @@ import com.fentezo.android.R;
 import com.fentezo.android.injection.component.ApplicationComponent;
 import com.fentezo.android.interactor.api.auth.register.RegisterResponse;
 import com.fentezo.android.interactor.api.team.create.CreateTeamRequest;
-import com.fentezo.android.interactor.prefer.PreferManager;
 import com.fentezo.android.model.Team;
 import com.fentezo.android.AppHost;
 
@@ -72,16 +71,12 @@ public class TeamDetailActivityTest {
         Team team = MainApplication.getAppComponent().exposeTeamApi().createTeam(ann.data.token, request)
                 .toBlocking().first().data.team;
         AppHost.signIn(ann);
-        // What the team's link leaves for the main screen to open.
-        PreferManager prefer = MainApplication.getAppComponent().getPreferManager();
-        prefer.setDeepLinkTeamDetail(true);
-        prefer.setDeepLinkTeamDetailId(team.teamID);
-        prefer.setDeepLinkTeamDetailName(team.teamName);
 
-        Activity shown = AppHost.launch();
+        Activity shown = AppHost.openLink("fentezo://open?teamid=" + team.teamID);
         assertTrue(shown.toString(), shown instanceof TeamDetailActivity);
         TeamDetailActivity detail = (TeamDetailActivity) shown;
         AppHost.await(() -> detail.getString(R.string.leave_team).equals(detail.btnJoin.getText().toString()));
+        assertEquals("Hill walkers", detail.tvTitle.getText().toString());
         // She made it, so she may edit it.
         AppHost.await(() -> detail.toolbar.getMenu().size() == 2);
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -23,6 +24,7 @@ import com.fentezo.android.interactor.api.response.BaseResponse;
 import com.fentezo.android.interactor.api.response.DonateResponse;
 import com.fentezo.android.model.User;
 import com.fentezo.android.mvp.home.adapter.HomeListAdapter;
+import com.fentezo.android.mvp.home.main.MainActivity;
 import com.fentezo.android.mvp.inboxDetail.InboxDetailActivity;
 import com.fentezo.android.mvp.pledging.PledgingActivity;
 import com.localytics.android.InboxCampaign;
@@ -121,10 +123,13 @@ public class InboxHomeTest {
         AppHost.<DonateResponse>call(callback -> api.justGivingdonate(String.valueOf(member.getId()), page, callback));
         AppHost.saveWorkout(member, "walk", 20f, System.currentTimeMillis() + 1000);
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        open(host);
-        // The distance page and, next to it, the donation page.
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, HomeFragment.newInstance()).commitNow();
+        // The distance page and, next to it, the donation page; Share opens the share sheet.
         AppHost.await(() -> AppHost.visibleTexts(host).contains("20 of 100 miles"));
         AppHost.await(() -> AppHost.visibleTexts(host).contains("$5 of $500 raised"));
+        host.findViewById(R.id.btn_progress_share).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getSupportFragmentManager().findFragmentByTag("ShareView") != null);
     }
 }

@@ -320,6 +320,8 @@ public class InboxProgressFragment extends Fragment implements InboxProgressCont
         double percent = 0, currentMiles = 0, targetMiles = 0;
         int remain = 0;
         if (progress != null) {
+            // The server's stats are the ones Share sends.
+            this.pageSortNameResponseStats = progress;
             remain = progress.getRemainingDays();
             if (mProgressType == ProgressType.DISTANCE) {
                 if (pageSortNameResponseStats != null

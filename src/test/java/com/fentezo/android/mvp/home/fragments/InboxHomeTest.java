@@ -69,16 +69,11 @@ public class InboxHomeTest {
         return text.getText().toString();
     }
 
-    private static HomeFragment open(FragmentActivity host) {
-        HomeFragment home = HomeFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        return home;
-    }
-
     @Test
     public void listsTheInboxAndOpensPledgingAndAMessage() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HomeFragment home = open(host);
+        HomeFragment home = HomeFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         ListView list = home.getView().findViewById(R.id.lv_inbox);
         // The empty stand-in inbox still gives the header and the pledge prompt.
         AppHost.await(() -> list.getAdapter().getCount() == 2);

@@ -127,7 +127,7 @@ final class Store {
         for (JsonElement e : seed.getAsJsonArray("territories")) territories.add(e.getAsJsonObject());
         long now = now();
         for (JsonElement e : seed.getAsJsonArray("companies")) {
-            JsonObject o = e.getAsJsonObject();
+            JsonObject o = withLinks(e.getAsJsonObject());
             Company c = new Company();
             c.unid = o.get("unid").getAsString();
             c.name = o.get("name").getAsString();

@@ -52,6 +52,12 @@ public class AmazonImageUploader extends AsyncTask<Void, Void, Void> {
         return null;
     }
 
+    /** Uploads on the calling thread, with the same retries; true once the file is stored. */
+    public boolean uploadNow() {
+        doInBackground();
+        return isUploadSuccess;
+    }
+
     /**
      * Blocks until the transfer finishes; a null file counts as a failed attempt without
      * contacting S3.

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.fentezo.android.MainApplication;
+import com.fentezo.android.aws.AWSUtil;
+import com.fentezo.android.aws.AmazonImageUploader;
 import com.fentezo.android.interactor.api.ApiManager;
 import com.fentezo.android.interactor.api.request.SaveWorkoutRequest;
 import com.fentezo.android.interactor.caches.CachesManager;
@@ -13,6 +15,8 @@ import com.fentezo.android.interactor.prefer.PreferManager;
 import com.fentezo.android.model.WorkoutData;
 import com.fentezo.android.utils.LocalyticsTools;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,13 +63,30 @@ public class PushLocalWorkoutsServices extends Service {
         }
         final int userId = preferManager.getLoggedUserId();
         mSubscription = Observable.from(new ArrayList<>(workouts))
-                .concatMap(workout -> apiManager.saveWorkout(new SaveWorkoutRequest(workout), userId)
+                .concatMap(workout -> uploadPhoto(workout, userId)
+                        .concatMap(saved -> apiManager.saveWorkout(new SaveWorkoutRequest(workout), userId))
                         .map(code -> workout)
                         .onErrorResumeNext(Observable.<WorkoutData>empty()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::removeFromCaches, e -> stopSelf(), () -> stopSelf());
         return START_NOT_STICKY;
+    }
+
+    /**
+     * Sends the workout's photo to the photo store and keeps its key as photoSnap; a photo that
+     * fails to upload fails the workout, which then stays cached.
+     */
+    private Observable<WorkoutData> uploadPhoto(WorkoutData workout, int userId) {
+        if (workout.photoPath == null || workout.photoSnap != null) return Observable.just(workout);
+        return Observable.fromCallable(() -> {
+            String key = AWSUtil.generateS3Key(userId);
+            if (!new AmazonImageUploader(this, new File(workout.photoPath), key, null).uploadNow()) {
+                throw new IOException("The workout photo was not uploaded");
+            }
+            workout.photoSnap = key;
+            return workout;
+        });
     }
 
     /**

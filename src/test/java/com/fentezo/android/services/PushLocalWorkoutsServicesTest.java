@@ -1,6 +1,7 @@
 package com.fentezo.android.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.injection.component.ApplicationComponent;
@@ -20,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The cached workouts go to the server; the ones it saved leave the cache, a refused one stays for
- * the next try.
+ * The cached workouts go to the server; the ones it saved leave the cache, a refused one and one
+ * whose photo can't be uploaded stay for the next try.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushLocalWorkoutsServicesTest {
@@ -54,11 +55,16 @@ public class PushLocalWorkoutsServicesTest {
         List<WorkoutData> workouts = new ArrayList<>();
         workouts.add(workout(1.5f, 1_700_000_000_000L, userId));
         workouts.add(workout(0f, 1_700_000_600_000L, userId)); // no distance: the server refuses it
+        WorkoutData lostPhoto = workout(2f, 1_700_001_200_000L, userId);
+        lostPhoto.photoPath = "/missing/photo.jpg"; // the photo can't be uploaded
+        workouts.add(lostPhoto);
         caches.setLocalWorkoutsCaches(workouts);
 
-        Robolectric.buildService(PushLocalWorkoutsServices.class).create().startCommand(0, 1);
-        AppHost.await(() -> caches.getLocalWorkoutsCaches().size() == 1);
+        PushLocalWorkoutsServices service = Robolectric.buildService(PushLocalWorkoutsServices.class).create().startCommand(0, 1).get();
+        AppHost.await(() -> shadowOf(service).isStoppedBySelf());
+        assertEquals(2, caches.getLocalWorkoutsCaches().size());
         assertEquals(1_700_000_600_000L, caches.getLocalWorkoutsCaches().get(0).timeStampFinish);
+        assertEquals(1_700_001_200_000L, caches.getLocalWorkoutsCaches().get(1).timeStampFinish);
 
         GetProfileWorkoutListResponse sessions =
                 app.exposeUserApi().getProfileWorkoutList(token, 0).toBlocking().first();

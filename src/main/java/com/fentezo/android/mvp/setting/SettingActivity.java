@@ -210,7 +210,9 @@ public class SettingActivity extends NavigatorActivity<SettingPresenter> impleme
                 } else if (item.getItemType() == MsConst.MenuItemType.APP_WALGREEN || item.getItemType() == MsConst.MenuItemType.APP_JUSTGIVING) {
                     Intent intent = new Intent(this, IntegrationsActivity.class);
                     intent.putExtra("app_type", item.getItemType());
-                    startActivity(intent);
+                    // Request code 1005 is handled in onActivityResult, which re-checks
+                    // integrations when the member comes back.
+                    startActivityForResult(intent, 1005);
                 } else if (item.getItemType() == MsConst.MenuItemType.APP_STRAVA) {
                     // Request code 1004 is handled in onActivityResult, which re-checks
                     // integrations with errors shown.
@@ -517,6 +519,10 @@ public class SettingActivity extends NavigatorActivity<SettingPresenter> impleme
                     getPresenter().checkAppIntegration(true);
                     mLocalyticsTools.tagEvent("Connected to Strava", null);
                 }
+                break;
+
+            case 1005:
+                getPresenter().checkAppIntegration(false);
                 break;
 
             case 301:

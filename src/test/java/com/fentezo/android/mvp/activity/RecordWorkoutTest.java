@@ -24,6 +24,7 @@ import com.fentezo.android.AppHost;
 import com.fentezo.android.AppStorage;
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
+import com.fentezo.android.aws.AWSUtil;
 import com.fentezo.android.injection.component.ApplicationComponent;
 import com.fentezo.android.interactor.api.auth.register.RegisterResponse;
 import com.fentezo.android.interactor.api.profile.GetProfileWorkoutListResponse;
@@ -47,13 +48,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URL;
 import java.util.ArrayList;
 
 /**
  * J9: an outdoor walk picked from the main screen's workout tab starts the workout screen with the
  * member's charity and campaign; once the summary is closed, the walk waits in the local cache and
  * the main screen's upload puts it in the member's workout list on the backend. A photo picked
- * from the library for the summary is kept with the walk under its figures.
+ * from the library for the summary is kept with the walk under its figures, goes to the photo
+ * store with it, and shows on the walk's row of the profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -130,7 +133,7 @@ public class RecordWorkoutTest {
         assertEquals(1, app.getCachesManager().getLocalWorkoutsCaches().size());
         // The walk keeps the picture of the header: the photo under the figures.
         Bitmap kept = BitmapFactory.decodeFile(app.getCachesManager().getLocalWorkoutsCaches().get(0).photoPath);
-        assertTrue(isGreen(kept.getPixel(2, kept.getHeight() - 3)));
+        assertTrue(isGreenAtBottomLeft(kept));
 
         // Back on the main screen, the cached walk is sent.
         controller.restart().resume();
@@ -143,6 +146,22 @@ public class RecordWorkoutTest {
                 app.exposeUserApi().getProfileWorkoutList(member.data.token, 0).toBlocking().first();
         assertEquals(1, sessions.data.sessions.size());
         assertEquals(1.2, Double.parseDouble(sessions.data.sessions.get(0).distance), 1e-6);
+        // The photo went to the photo store under the key that the walk was saved with.
+        Bitmap stored = BitmapFactory.decodeStream(new URL(AWSUtil.getS3Link(sessions.data.sessions.get(0).photoSnap)).openStream());
+        assertTrue(isGreenAtBottomLeft(stored));
+
+        // The profile's session row shows it. (The summary's picker and cropper are no longer waiting.)
+        shadowOf(context).clearNextStartedActivities();
+        Activity home = AppHost.launch();
+        home.findViewById(R.id.imvProfile).performClick();
+        RecyclerView rows = AppHost.follow(home).findViewById(R.id.rcvSession);
+        AppHost.await(() -> rows.getChildCount() == 1);
+        ImageView photo = rows.getChildAt(0).findViewById(R.id.iv_image);
+        AppHost.await(() -> photo.getDrawable() instanceof BitmapDrawable && isGreenAtBottomLeft(((BitmapDrawable) photo.getDrawable()).getBitmap()));
+    }
+
+    private static boolean isGreenAtBottomLeft(Bitmap bitmap) {
+        return isGreen(bitmap.getPixel(2, bitmap.getHeight() - 3));
     }
 
     private static boolean isGreen(int color) {

@@ -25,13 +25,12 @@ import com.fentezo.android.interactor.api.auth.login.LoginResponse;
 import com.fentezo.android.interactor.api.network.RestError;
 import com.fentezo.android.interactor.api.response.BaseResponse;
 import com.fentezo.android.interactor.prefer.PreferManager;
-import com.fentezo.android.model.User;
 import com.fentezo.android.mvp.reminder.ReminderActivity;
 import com.fentezo.android.mvp.urlPreview.UrlPreviewActivity;
+import com.fentezo.android.mvp.walgreen.WalgreenSuccessActivity;
 import com.fentezo.android.ui.auth.AuthActivity;
 import com.fentezo.android.ui.company.auth.AuthCompanyActivity;
 import com.fentezo.android.widget.dialog.DialogOk;
-import com.fentezo.backend.BackendStandIn;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -128,14 +127,24 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void connectedWalgreensShowsOnItsRowAndDisconnectsWhileTheCompanyRowStillWorks() throws Exception {
-        User user = AppHost.signIn(AppHost.register("Di Park", "di@example.com"));
-        // The Walgreens page connects the member when agreed to.
-        HttpURLConnection connect = (HttpURLConnection) new URL(BackendStandIn.BASE_URL
-                + "walgreens/connect?userid=" + user.getId() + "&redirect_uri=done").openConnection();
+    public void walgreensConnectedFromItsRowShowsOnReturnAndDisconnectsWhileTheCompanyRowStillWorks() throws Exception {
+        AppHost.signIn(AppHost.register("Di Park", "di@example.com"));
+        SettingActivity settings = openSettingsFromHome();
+        AppHost.await(() -> walgreensStatus(settings) == R.drawable.ic_add);
+
+        // The row's screen connects on the Walgreens page, which sends the web view to its callback.
+        row(settings, R.string.app_walgreens).performClick();
+        Activity integrations = AppHost.follow(settings);
+        integrations.findViewById(R.id.btn_connect).performClick();
+        Activity detail = AppHost.follow(integrations);
+        WebView web = detail.findViewById(R.id.wv_detail_web);
+        HttpURLConnection connect = (HttpURLConnection) new URL(shadowOf(web).getLastLoadedUrl()).openConnection();
         connect.setInstanceFollowRedirects(false);
         assertEquals(302, connect.getResponseCode());
-        SettingActivity settings = openSettingsFromHome();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, connect.getHeaderField("Location"));
+        shadowOf(integrations).receiveResult(detail.getIntent(), shadowOf(detail).getResultCode(), null);
+        assertTrue(AppHost.follow(integrations) instanceof WalgreenSuccessActivity);
+        shadowOf(settings).receiveResult(integrations.getIntent(), Activity.RESULT_CANCELED, null);
         AppHost.await(() -> walgreensStatus(settings) == R.drawable.ic_green_done);
 
         row(settings, R.string.log_in_to_company_account).performClick();

@@ -64,7 +64,7 @@ public class PushLocalWorkoutsServices extends Service {
         final int userId = preferManager.getLoggedUserId();
         mSubscription = Observable.from(new ArrayList<>(workouts))
                 .concatMap(workout -> uploadPhoto(workout, userId)
-                        .concatMap(saved -> apiManager.saveWorkout(new SaveWorkoutRequest(workout), userId))
+                        .concatMap(uploaded -> apiManager.saveWorkout(new SaveWorkoutRequest(uploaded), userId))
                         .map(code -> workout)
                         .onErrorResumeNext(Observable.<WorkoutData>empty()))
                 .subscribeOn(Schedulers.io())

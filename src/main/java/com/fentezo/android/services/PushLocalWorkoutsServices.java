@@ -74,8 +74,9 @@ public class PushLocalWorkoutsServices extends Service {
     }
 
     /**
-     * Sends the workout's photo to the photo store and keeps its key as photoSnap; a photo that
-     * fails to upload fails the workout, which then stays cached.
+     * Sends the workout's photo to the photo store and keeps its key as photoSnap, in the cache
+     * too, so a workout the server refuses doesn't send its photo again; a photo that fails to
+     * upload fails the workout, which then stays cached.
      */
     private Observable<WorkoutData> uploadPhoto(WorkoutData workout, int userId) {
         if (workout.photoPath == null || workout.photoSnap != null) return Observable.just(workout);
@@ -85,20 +86,31 @@ public class PushLocalWorkoutsServices extends Service {
                 throw new IOException("The workout photo was not uploaded");
             }
             workout.photoSnap = key;
+            keepPhotoSnap(workout);
             return workout;
         });
+    }
+
+    private synchronized void keepPhotoSnap(WorkoutData uploaded) {
+        List<WorkoutData> workouts = cachesManager.getLocalWorkoutsCaches();
+        for (WorkoutData workout : workouts) {
+            if (isSameWorkout(workout, uploaded)) workout.photoSnap = uploaded.photoSnap;
+        }
+        if (!workouts.isEmpty()) cachesManager.setLocalWorkoutsCaches(workouts);
+    }
+
+    private static boolean isSameWorkout(WorkoutData workout, WorkoutData other) {
+        return workout.timeStampFinish == other.timeStampFinish && workout.userId == other.userId;
     }
 
     /**
      * Reads the cache again, so workouts added while uploading are kept.
      */
-    private void removeFromCaches(WorkoutData uploaded) {
+    private synchronized void removeFromCaches(WorkoutData uploaded) {
         List<WorkoutData> workouts = cachesManager.getLocalWorkoutsCaches();
         List<WorkoutData> left = new ArrayList<>();
         for (WorkoutData workout : workouts) {
-            if (workout.timeStampFinish != uploaded.timeStampFinish || workout.userId != uploaded.userId) {
-                left.add(workout);
-            }
+            if (!isSameWorkout(workout, uploaded)) left.add(workout);
         }
         cachesManager.deleteLocalWorkoutsCaches();
         if (!left.isEmpty()) cachesManager.setLocalWorkoutsCaches(left);

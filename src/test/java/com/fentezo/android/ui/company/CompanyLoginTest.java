@@ -122,6 +122,9 @@ public class CompanyLoginTest {
 
         enter(onboarding.getCurrentFragment().getView(), R.id.edtCode, "NORTHWIND");
         AppHost.await(() -> onboarding.getCurrentFragment() instanceof OnboardingCompanyBudgetCompanyFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppHost.visibleTexts(onboarding).contains(
+                "Your company pays for every mile you move, for Clean Water Fund, Green Parks Trust."));
     }
 
     @Test

@@ -89,6 +89,8 @@ public abstract class OnboardingAddPhotoFragment extends OnboardingFragment<Onbo
     protected void initData() {
         // The back button is hidden but keeps its space in the layout.
         binding.btnBack.setVisibility(View.INVISIBLE);
+        // The word Back shows only with the button it sits on.
+        binding.getRoot().findViewById(R.id.tvBack).setVisibility(View.INVISIBLE);
 
         binding.progressBar.setMax(mMax);
         binding.progressBar.setProgress(mStep);

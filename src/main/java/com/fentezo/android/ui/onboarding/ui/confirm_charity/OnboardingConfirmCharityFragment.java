@@ -77,6 +77,8 @@ public class OnboardingConfirmCharityFragment extends OnboardingFragment<Onboard
     private void initData(){
         // Back is hidden, yet its listener is still set in initListener.
         binding.btnBack.setVisibility(View.INVISIBLE);
+        // The word Back shows only with the button it sits on.
+        binding.getRoot().findViewById(R.id.tvBack).setVisibility(View.INVISIBLE);
         binding.progressBar.setMax(mMax);
         binding.progressBar.setProgress(mStep);
         updateCharityUI();

@@ -84,6 +84,8 @@ public class OnboardingFundingSourcesFragment extends OnboardingFragment<Onboard
         // Back is hidden with INVISIBLE rather than GONE, so the layout keeps its space while the
         // listener stays attached.
         binding.btnBack.setVisibility(View.INVISIBLE);
+        // The word Back shows only with the button it sits on.
+        binding.getRoot().findViewById(R.id.tvBack).setVisibility(View.INVISIBLE);
         binding.progressBar.setMax(mMax);
         binding.progressBar.setProgress(mStep);
     }

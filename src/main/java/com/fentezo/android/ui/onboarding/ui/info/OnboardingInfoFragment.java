@@ -68,6 +68,8 @@ public abstract class OnboardingInfoFragment extends OnboardingFragment<Onboardi
 
     public void initData() {
         binding.btnBack.setVisibility(View.INVISIBLE);
+        // The word Back shows only with the button it sits on.
+        binding.getRoot().findViewById(R.id.tvBack).setVisibility(View.INVISIBLE);
         binding.progressBar.setMax(mMax);
         binding.progressBar.setProgress(mStep);
 

@@ -67,6 +67,8 @@ public abstract class OnboardingSelectionFragment extends OnboardingFragment<Onb
         // INVISIBLE rather than GONE keeps the back button's space in the layout, so the header
         // does not shift.
         binding.btnBack.setVisibility(View.INVISIBLE);
+        // The word Back shows only with the button it sits on.
+        binding.getRoot().findViewById(R.id.tvBack).setVisibility(View.INVISIBLE);
         binding.progressBar.setMax(mMax);
         binding.progressBar.setProgress(mStep);
         binding.tvTitle.setText(getTitle());

@@ -105,6 +105,8 @@ public class ChangeCharityActivity extends NavigatorActivity<ChangeCharityPresen
         } else {
             btnBack.setVisibility(View.VISIBLE);
         }
+        // The word Back drawn over the button shows only with it.
+        findViewById(R.id.tv_back).setVisibility(btnBack.getVisibility());
 
         // Treated as a new user when neither logged in nor logged in anonymously, or when no
         // charity id above zero is stored.

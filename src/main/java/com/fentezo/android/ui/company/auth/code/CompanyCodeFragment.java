@@ -74,6 +74,8 @@ public class CompanyCodeFragment extends AuthFragment<CompanyCodeFragmentPresent
             } else {
                 binding.btnBack.setVisibility(android.view.View.INVISIBLE);
             }
+            // The word Back drawn over the button shows only with it.
+            binding.getRoot().findViewById(R.id.tvBack).setVisibility(binding.btnBack.getVisibility());
         }
 
         initData();

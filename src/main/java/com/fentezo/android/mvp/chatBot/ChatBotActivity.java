@@ -588,6 +588,8 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
             } else {
                 charityHolder.btnClearSearch.setVisibility(View.GONE);
             }
+            // The clear control's word shows and hides with it.
+            charityHolder.itemView.findViewById(R.id.tv_clear_search).setVisibility(charityHolder.btnClearSearch.getVisibility());
         }
 
         // Every edit re-filters the charity list.

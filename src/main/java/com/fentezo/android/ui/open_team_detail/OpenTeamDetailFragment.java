@@ -219,6 +219,8 @@ public class OpenTeamDetailFragment extends BaseCMFragment<OpenTeamDetailFragmen
                 binding.tvJoinTeam.setVisibility(android.view.View.VISIBLE);
                 binding.imvSettings.setVisibility(android.view.View.GONE);
             }
+            // The settings control's word shows and hides with it.
+            binding.getRoot().findViewById(R.id.tvSettings).setVisibility(binding.imvSettings.getVisibility());
         }
     }
 

@@ -462,6 +462,8 @@ public class OpenTeamsFragment extends BaseCMFragment<OpenTeamsFragmentPresenter
         } else {
             binding.imvClear.setVisibility(android.view.View.VISIBLE);
         }
+        // The clear control's word shows and hides with it.
+        binding.getRoot().findViewById(R.id.tvClear).setVisibility(binding.imvClear.getVisibility());
     }
 
     /**

@@ -64,21 +64,27 @@ public class DialogCharityMatrix extends Dialog {
         binding.edtCharitySearch.addTextChangedListener(new OnTextChangedListener() {
             @Override
             public void afterTextChanged(Editable s) {
-                binding.btnClearSearch.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
+                setClearSearchVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
                 if (mListener != null) mListener.onTextSearchChange(s.toString());
             }
         });
         binding.btnClearSearch.setOnClickListener(v -> binding.edtCharitySearch.setText(""));
         binding.tvCancel.setOnClickListener(v -> dismiss());
 
-        binding.btnClearSearch.setVisibility(View.GONE);
+        setClearSearchVisibility(View.GONE);
         updateSearchVisibility();
         updateEmptyVisibility();
     }
 
     private void updateSearchVisibility() {
         binding.edtCharitySearch.setVisibility(mCanSearch ? View.VISIBLE : View.GONE);
-        if (!mCanSearch) binding.btnClearSearch.setVisibility(View.GONE);
+        if (!mCanSearch) setClearSearchVisibility(View.GONE);
+    }
+
+    /** The clear control and its word show and hide together. */
+    private void setClearSearchVisibility(int visibility) {
+        binding.btnClearSearch.setVisibility(visibility);
+        binding.getRoot().findViewById(R.id.tv_clear_search).setVisibility(visibility);
     }
 
     private void updateEmptyVisibility() {

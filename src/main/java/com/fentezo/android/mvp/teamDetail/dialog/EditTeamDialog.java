@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import butterknife.BindView;
@@ -54,6 +55,10 @@ public class EditTeamDialog extends Dialog implements View.OnClickListener{
         btnClose.setOnClickListener(this);
         btnCamera.setOnClickListener(this);
         btnTeamCreate.setOnClickListener(this);
+
+        // The photo control's word: an existing team changes the photo it shows.
+        ((TextView) findViewById(R.id.tv_camera)).setText(R.string.change_photo);
+        btnCamera.setContentDescription(getContext().getString(R.string.change_photo));
 
         btnTeamCreate.setText(getContext().getResources().getString(R.string.update));
         btnTeamCreate.setAllCaps(true);

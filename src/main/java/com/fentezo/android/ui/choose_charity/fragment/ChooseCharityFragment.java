@@ -74,6 +74,8 @@ public class ChooseCharityFragment extends BaseCMFragment<ChooseCharityFragmentP
     private void initData() {
         mLocalyticsTools.tagEventCharityListScreen();
         binding.imvBack.setVisibility(getPresenter().showBackButton ? android.view.View.VISIBLE : android.view.View.GONE);
+        // Each control's word shows and hides with it.
+        binding.getRoot().findViewById(R.id.tvBack).setVisibility(binding.imvBack.getVisibility());
 
         // Filled first from cache or assets so something can show before the network reply
         // arrives.
@@ -84,6 +86,7 @@ public class ChooseCharityFragment extends BaseCMFragment<ChooseCharityFragmentP
         // The list stays hidden until updateDataAdapter runs after a successful load or a search,
         // so a failed load leaves an empty screen.
         binding.imvClear.setVisibility(android.view.View.INVISIBLE);
+        binding.getRoot().findViewById(R.id.tvClear).setVisibility(android.view.View.INVISIBLE);
         binding.cslEmpty.setVisibility(android.view.View.GONE);
         binding.rcvCharity.setVisibility(android.view.View.GONE);
 
@@ -97,6 +100,7 @@ public class ChooseCharityFragment extends BaseCMFragment<ChooseCharityFragmentP
             @Override
             public void onTextChanged(CharSequence text, int i, int i1, int i2) {
                 binding.imvClear.setVisibility(!TextUtils.isEmpty(text) ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+                binding.getRoot().findViewById(R.id.tvClear).setVisibility(binding.imvClear.getVisibility());
                 // Every keystroke filters the full list again; clearing the text gives back every
                 // charity.
                 updateDataAdapter(getPresenter().searchListCharity(text.toString()));

@@ -38,8 +38,7 @@ public abstract class BaseFragmentManager implements IBaseFragmentManager{
     }
 
     /**
-     * On an empty list this asks for index -1, which is below size, so List.get throws rather than
-     * returning null.
+     * On an empty list this asks for index -1, which is out of range, so null is returned.
      */
     public String getTopMostTag(){
         if (mListTag != null)
@@ -48,10 +47,10 @@ public abstract class BaseFragmentManager implements IBaseFragmentManager{
     }
 
     /**
-     * Only the upper bound is checked; a negative index reaches List.get and throws.
+     * Returns null for an index outside the list.
      */
     public String getTagAtIndex (int index) {
-        if (mListTag != null && index < mListTag.size())
+        if (mListTag != null && index >= 0 && index < mListTag.size())
             return mListTag.get(index);
         return null;
     }

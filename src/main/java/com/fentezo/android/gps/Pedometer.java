@@ -179,12 +179,11 @@ public class Pedometer extends CMGPS implements SensorEventListener {
 	//====================================================================================//
 	private boolean noFraud(int stepCount) {
 		long currTime = System.currentTimeMillis();
-		// Milliseconds are integer-divided by 1000 before the float division, so partial seconds
-		// are dropped, e.g. 1800 ms becomes 1 s, about 0.000278 h.
-		float timeDurationInHour =  (currTime - preTime)/1000/3600f;
-		// Example: 5 steps * 1.2 m = 6 m, or 0.00373 miles, over 0.000278 h is about 13.4 mph,
-		// which is over the 8 mph limit. A zero duration makes the speed Infinity, so the check
-		// fails.
+		// Milliseconds are converted to hours with float division, so partial seconds are kept,
+		// e.g. 1800 ms becomes 0.0005 h.
+		float timeDurationInHour =  (currTime - preTime)/1000f/3600f;
+		// Example: 5 steps * 1.2 m = 6 m, or 0.00373 miles, over 0.0005 h is about 7.5 mph,
+		// under the 8 mph limit. A zero duration makes the speed Infinity, so the check fails.
 		float speed = (stepCount * metPerStep)/ONE_MILE_TO_METER  /timeDurationInHour;
 		if (timeDurationInHour > 0) {
 			Log.d(TAG,"timeDurationInHour: " + timeDurationInHour);

@@ -40,7 +40,9 @@ public class CharityDeserializer implements JsonDeserializer<Charity>{
 
         // "active" is read from the Gson tree because the server may send it as a number or a
         // boolean; 1 means true, any other number false.
-        JsonPrimitive activeToJsonPrimitive = json.getAsJsonObject().getAsJsonPrimitive("active");
+        JsonElement activeElement = json.getAsJsonObject().get("active");
+        JsonPrimitive activeToJsonPrimitive = activeElement != null && activeElement.isJsonPrimitive()
+                ? activeElement.getAsJsonPrimitive() : null;
         if(activeToJsonPrimitive == null){
             // A missing key, or a string or other primitive, leaves the charity inactive.
             charity.active = false;

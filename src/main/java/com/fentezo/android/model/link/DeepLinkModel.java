@@ -86,7 +86,7 @@ public class DeepLinkModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Fifteen strings in a fixed order. The Parcel constructor reads them back positionally.
+        // Sixteen strings and a flag in a fixed order. The Parcel constructor reads them back positionally.
         dest.writeString(this.id);
         dest.writeString(this.clickTimestamp);
         dest.writeString(this.referringLink);
@@ -102,6 +102,8 @@ public class DeepLinkModel implements Parcelable {
         dest.writeString(this.openingText);
         dest.writeString(this.openingPhoto);
         dest.writeString(this.token);
+        dest.writeString(this.fallbackUrl);
+        dest.writeByte((byte) (this.isHandled ? 1 : 0));
     }
 
     protected DeepLinkModel(Parcel in) {
@@ -120,6 +122,8 @@ public class DeepLinkModel implements Parcelable {
         this.openingText = in.readString();
         this.openingPhoto = in.readString();
         this.token = in.readString();
+        this.fallbackUrl = in.readString();
+        this.isHandled = in.readByte() != 0;
     }
 
     public static final Parcelable.Creator<DeepLinkModel> CREATOR = new Parcelable.Creator<DeepLinkModel>() {

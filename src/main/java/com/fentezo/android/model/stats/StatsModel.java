@@ -49,4 +49,16 @@ public class StatsModel implements Parcelable{
         this.moneyPerMileRun = (Double) in.readValue(Double.class.getClassLoader());
         this.moneyPerMileBike = (Double) in.readValue(Double.class.getClassLoader());
     }
+
+    public static final Creator<StatsModel> CREATOR = new Creator<StatsModel>() {
+        @Override
+        public StatsModel createFromParcel(Parcel source) {
+            return new StatsModel(source);
+        }
+
+        @Override
+        public StatsModel[] newArray(int size) {
+            return new StatsModel[size];
+        }
+    };
 }

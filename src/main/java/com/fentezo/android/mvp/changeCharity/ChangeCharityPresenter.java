@@ -100,7 +100,7 @@ public class ChangeCharityPresenter extends NavigatorActivityPresenter<ChangeCha
                             // this same list object.
                             mListCharity.clear();
                             mListCharity.addAll(response.data.charities);
-                            getView().loadCharitySuccess();
+                            if (isViewAttached()) getView().loadCharitySuccess();
                             // Only fills a missing oldCharity; an existing match is kept even if
                             // the refresh changes it.
                             if (oldCharity == null) {

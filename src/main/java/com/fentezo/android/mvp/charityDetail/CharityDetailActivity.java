@@ -103,7 +103,7 @@ public class CharityDetailActivity extends NavigatorActivity<CharityDetailPresen
         unbinder = ButterKnife.bind(this);
 
         // With no extras, charity stays null and charityId stays 0, so no view data is filled in.
-        // A later back tap then dereferences the null charity.
+        // A later back tap then finishes without the analytics event.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             charity = (Charity) extras.getSerializable(ARG_CHARITY);
@@ -135,7 +135,7 @@ public class CharityDetailActivity extends NavigatorActivity<CharityDetailPresen
         }
 
         // This listener is set even while the charity is still loading. Until loadCharitySuccess
-        // runs, a tap reads charity.name from a null field.
+        // runs, a tap is ignored.
         btnChangeCharity.setOnClickListener(this);
     }
 
@@ -185,9 +185,14 @@ public class CharityDetailActivity extends NavigatorActivity<CharityDetailPresen
     @Override
     public void onClick(View v) {
         if (v.getId() == btnBack.getId()) {
-            mLocalyticsTools.tagEventUpdateCharity(false, String.valueOf(charity.id), charity.name, oldCharity != null ? String.valueOf(oldCharity.id) : null, oldCharity != null ? String.valueOf(oldCharity.name) : null);
+            if (charity != null) {
+                mLocalyticsTools.tagEventUpdateCharity(false, String.valueOf(charity.id), charity.name, oldCharity != null ? String.valueOf(oldCharity.id) : null, oldCharity != null ? String.valueOf(oldCharity.name) : null);
+            }
             finish();
         } else if (v.getId() == btnChangeCharity.getId()) {
+            if (charity == null) {
+                return;
+            }
             // Reselecting the already-selected charity skips the network update. It logs an
             // unsuccessful update and redirects directly.
             if (MainApplication.getAppComponent().getPreferManager().getCharityId() == charityId) {

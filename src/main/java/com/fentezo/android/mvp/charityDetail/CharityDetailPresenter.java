@@ -95,7 +95,7 @@ public class CharityDetailPresenter extends NavigatorActivityPresenter<CharityDe
                             for (int i = 0; i < response.data.charities.size(); i++) {
                                 // A missing id produces no callback at all. Duplicate ids call
                                 // loadCharitySuccess once per match.
-                                if (response.data.charities.get(i).id == charityId) {
+                                if (response.data.charities.get(i).id == charityId && isViewAttached()) {
                                     getView().loadCharitySuccess(response.data.charities.get(i));
                                 }
                             }

@@ -96,6 +96,8 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
 
     DialogCharityMatrix dialogCharityMatrix;
 
+    private final Handler revealHandler = new Handler();
+
     public ChatBotActivity() {
         stepInTotal = -1;
         displayMessages = new ArrayList<>();
@@ -175,7 +177,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
         switch (message.getMessageType()) {
             case MESSAGE_CHAT_TYPE_LOADING:
                 // the loading indicator is replaced by the next message after a delay
-                Handler handler = new Handler();
+                Handler handler = revealHandler;
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -189,7 +191,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
 
             case MESSAGE_CHAT_TYPE_TEXT_BOT:
             case MESSAGE_CHAT_TYPE_TEXT_USER:
-                Handler handler1 = new Handler();
+                Handler handler1 = revealHandler;
                 handler1.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -202,7 +204,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
                 // The charity picker only auto-advances once a charity id has been stored;
                 // otherwise it waits for a selection.
                 if (mPresenter.getStorage().getCharityId() > 0) {
-                    Handler handler4 = new Handler();
+                    Handler handler4 = revealHandler;
                     handler4.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -215,7 +217,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
             case MESSAGE_CHAT_TYPE_GPS:
                 // The GPS prompt only advances once a choice has been recorded.
                 if (mPresenter.getStorage().getEnableGpsSelected() > 0) {
-                    Handler handler5 = new Handler();
+                    Handler handler5 = revealHandler;
                     handler5.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -226,7 +228,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
                 break;
 
             case MESSAGE_CHAT_RESULT_CHARITY:
-                Handler handler6 = new Handler();
+                Handler handler6 = revealHandler;
                 handler6.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -354,6 +356,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
 
     @Override
     protected void onDestroy() {
+        revealHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         mPresenter.detachView();
         mPresenter.onDestroy();
@@ -402,7 +405,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
                 clickShowCharityMatrix();
                 // The 500 ms delay lets the matrix dialog open before the chat advances to the
                 // charity picker.
-                Handler handler = new Handler();
+                Handler handler = revealHandler;
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {

@@ -105,7 +105,7 @@ public class ChatBotAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolde
         final ChatBotMessage chatBotMessage = list.get(position);
         // Each case casts the holder to the class built for the same type. If isShowMatrix changes
         // between creating and binding a row, a type 5 holder may not match, which is why that
-        // case checks the flag again.
+        // case checks the holder class.
         switch (getItemViewType(position)) {
             case 0:
                 LoadingHolder loadingHolder = (LoadingHolder) holder;
@@ -148,23 +148,25 @@ public class ChatBotAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 break;
             case 3:
                 QuestionHolder questionHolder = (QuestionHolder) holder;
-                // A null answer hides its button. A non-null answer only sets the text and never
-                // makes the button visible again, so a recycled holder can stay hidden.
+                // A null answer hides its button. A non-null answer sets the text and makes the
+                // button visible again.
                 if (chatBotMessage.getFirstAnswer() == null) {
                     questionHolder.tvFirst.setVisibility(View.GONE);
                 } else {
+                    questionHolder.tvFirst.setVisibility(View.VISIBLE);
                     questionHolder.tvFirst.setText(chatBotMessage.getFirstAnswer());
                 }
                 if (chatBotMessage.getSecondAnswer() == null) {
                     questionHolder.tvSecond.setVisibility(View.GONE);
                 } else {
+                    questionHolder.tvSecond.setVisibility(View.VISIBLE);
                     questionHolder.tvSecond.setText(chatBotMessage.getSecondAnswer());
                 }
                 break;
             case 5:
                 // In matrix mode the holder has a single button and needs no data. In list mode
                 // the listener does all of the binding.
-                if (!isShowMatrix) {
+                if (holder instanceof CharityHolder) {
                     CharityHolder charityHolder = (CharityHolder) holder;
                     // the listener sets up the charity holder
                     listener.onNewCharityHolder(charityHolder, chatBotMessage);

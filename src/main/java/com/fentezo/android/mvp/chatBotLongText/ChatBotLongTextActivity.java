@@ -191,6 +191,9 @@ public class ChatBotLongTextActivity extends NavigatorActivity<ChatBotLongTextPr
      * shown, so -1 means nothing is shown yet and the first call shows index 0.
      */
     private void nextMessages() {
+        if (rvChat == null) {
+            return;
+        }
         stepInTotal++;
         // Past the end of the script the index is stepped back, so it keeps pointing at the last
         // entry shown and a later rebuild can continue from there.
@@ -604,6 +607,8 @@ public class ChatBotLongTextActivity extends NavigatorActivity<ChatBotLongTextPr
                         // again at its old position.
                         getPresenter().getStorage().setQuestionSureNotYet(0);
                         getPresenter().saveChatBotState();
+                        displayMessages.remove(displayMessages.size() - 1);
+                        stepInTotal--;
                         if (isDeepLinkType) {
                             buildMessagesDeepLink(allMessages);
                         } else {
@@ -627,6 +632,8 @@ public class ChatBotLongTextActivity extends NavigatorActivity<ChatBotLongTextPr
                     .onDenied(() -> {
                         getPresenter().getStorage().setQuestionSureNotYet(0);
                         getPresenter().saveChatBotState();
+                        displayMessages.remove(displayMessages.size() - 1);
+                        stepInTotal--;
                         if (isDeepLinkType) {
                             buildMessagesDeepLink(allMessages);
                         } else {

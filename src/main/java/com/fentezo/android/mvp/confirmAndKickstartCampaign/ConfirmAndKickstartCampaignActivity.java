@@ -153,7 +153,7 @@ public class ConfirmAndKickstartCampaignActivity extends SocialActivity<ConfirmA
                 // Miles and amount are rounded to whole numbers to fit the %d placeholders.
                 String content = String.format(Locale.getDefault(),
                         "I’ve committed to walk or run %d miles and raise %d for %s. There are %s remaining in my fundraiser and I’d be grateful if you’d sponsor me with a donation here. %s",
-                        Math.round(pageSortNameStats.getTotalMiles()), Math.round(pageSortNameStats.getTargetAmount()), getPresenter().getOldCharity().name, remainingDays, url);
+                        Math.round(pageSortNameStats.getTargetMiles()), Math.round(pageSortNameStats.getTargetAmount()), getPresenter().getOldCharity().name, remainingDays, url);
 
                 CommonUtils.openSmsIntent(this, content);
 

@@ -13,10 +13,18 @@ public class InboxPriorityComparator implements Comparator<InboxCampaign> {
     public int compare(InboxCampaign o1, InboxCampaign o2) {
         Integer i1 = null, i2 = null;
         if (o1.getAttributes().containsKey("priority")) {
-            i1 = Integer.parseInt(o1.getAttributes().get("priority"));
+            try {
+                i1 = Integer.parseInt(o1.getAttributes().get("priority"));
+            } catch (NumberFormatException e) {
+                i1 = null;
+            }
         }
         if (o2.getAttributes().containsKey("priority")) {
-            i2 = Integer.parseInt(o2.getAttributes().get("priority"));
+            try {
+                i2 = Integer.parseInt(o2.getAttributes().get("priority"));
+            } catch (NumberFormatException e) {
+                i2 = null;
+            }
         }
 
         if (i1 != null && i2 != null) {

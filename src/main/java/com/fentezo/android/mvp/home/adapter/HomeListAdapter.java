@@ -152,6 +152,9 @@ public class HomeListAdapter extends BaseAdapter {
     private void loadImage(ImageView imageView, String url) {
         if (!TextUtils.isEmpty(url)) {
             GlideApp.with(mContext).load(url).into(imageView);
+        } else {
+            GlideApp.with(mContext).clear(imageView);
+            imageView.setImageDrawable(null);
         }
     }
 }

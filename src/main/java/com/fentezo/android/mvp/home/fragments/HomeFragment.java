@@ -56,6 +56,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Inb
     private HomeListAdapter homeListAdapter;
     private InboxProgressPageAdapter progressPageAdapter;
     private List<InboxCampaign> mCampaigns;
+    private final Handler mRecoverHandler = new Handler();
 
 
     public static HomeFragment newInstance() {
@@ -167,7 +168,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Inb
         // copy is deleted before the activity starts, so it is offered only once.
         if (mPresenter.isExistRecoverWorkout()) {
             showDialog(getString(R.string.recovering_workout));
-            new Handler().postDelayed(new Runnable() {
+            mRecoverHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dismissDialog();
@@ -182,6 +183,12 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Inb
             }, 1000);
         }
 
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mRecoverHandler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -426,7 +426,7 @@ public class MainActivity extends SocialActivity<MainPresenter> implements MainC
         Charity charity = getPresenter().getOldCharity();
         String content = String.format(Locale.getDefault(),
                 "I’ve committed to walk or run %d miles and raise %d for %s. There are %s remaining in my fundraiser and I’d be grateful if you’d sponsor me with a donation here. %s",
-                Math.round(pageSortNameStats.getTotalMiles()), Math.round(pageSortNameStats.getTargetAmount()),
+                Math.round(pageSortNameStats.getTargetMiles()), Math.round(pageSortNameStats.getTargetAmount()),
                 charity == null ? "" : charity.name, remainingDays, url);
         switch (shareType) {
             case MMS:

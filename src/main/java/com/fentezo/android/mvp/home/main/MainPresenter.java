@@ -202,8 +202,7 @@ public class MainPresenter extends SocialActivityPresenter<MainContract.View>
   }
 
   @Override public void setDeepLinkTeamDetail(boolean isDeepLinkTeamDetail) {
-    // The argument is ignored and the flag is always cleared.
-    mPreferManager.setDeepLinkTeamDetail(false);
+    mPreferManager.setDeepLinkTeamDetail(isDeepLinkTeamDetail);
   }
 
   @Override public void loadMyTeamForTracking() {
@@ -399,8 +398,8 @@ public class MainPresenter extends SocialActivityPresenter<MainContract.View>
   private void getPledgeValue(int userId) {
     mCompositeSubscription.add(mApiManager.getPledgeValue(userId, new ApiCallback<ValueResponse>() {
       @Override public void success(ValueResponse response) {
-        // The server totals replace the earlier ones, while value is kept and added on top by
-        // updateHeaderWithLocalMiles.
+        // The server totals replace the earlier ones; updateHeaderWithLocalMiles recomputes value
+        // and adds it on top.
         youValue = response.data.youValue;
         allValue = response.data.allValue;
         updateHeaderWithLocalMiles();
@@ -445,7 +444,8 @@ public class MainPresenter extends SocialActivityPresenter<MainContract.View>
     // 0.50.
     float miles = this.miles - mile;
     // When there is no campaign, the rate is not positive or the difference is not positive, value
-    // keeps whatever it held from an earlier call rather than being reset to zero.
+    // is zero.
+    value = 0;
     if (mPledgeCampaign != null && mPledgeCampaign.getMoneyPerMile() > 0 && miles > 0) {
       value = miles * mPledgeCampaign.getMoneyPerMile();
     }
@@ -496,7 +496,7 @@ public class MainPresenter extends SocialActivityPresenter<MainContract.View>
             final CompanyListModel companyList = companies.get(0);
 
             // With no company attached the listener fires at once. Otherwise it fires on
-            // completion of the stats call, which does not happen when that call errors.
+            // completion of the stats call, or reports a failure when that call errors.
             if (companyList.company == null) {
               listener.onCompanyJoined(companyList);
             }
@@ -510,7 +510,7 @@ public class MainPresenter extends SocialActivityPresenter<MainContract.View>
                     }
 
                     @Override public void onError(Throwable e) {
-
+                      listener.onCheckCompanyJoinFailed(ApiManager.handleThrowable(e));
                     }
 
                     @Override public void onNext(GetCompanyStatsResponse response) {

@@ -347,6 +347,12 @@ public class ImpactFragment extends BaseCMFragment<ImpactPresenter> implements I
         }
     }
 
+    @Override
+    public void onPause() {
+        mSensorManager.unregisterListener(this);
+        super.onPause();
+    }
+
     private void setPledgeCampaign(PledgeCampaign campaign) {
         if (campaign != null) {
             flShare.setVisibility(View.VISIBLE);

@@ -172,6 +172,7 @@ public class IntroChatBotActivity extends SocialActivity<IntroChatBotPresenter> 
         // A returning launch replays the history up to the pending choice instead of starting the
         // chat fresh.
         if (!isNew){
+            buildMessage();
             restoreMessage();
         }
         initLayout();
@@ -918,7 +919,9 @@ public class IntroChatBotActivity extends SocialActivity<IntroChatBotPresenter> 
             // Past the end of the script. Stepping back keeps stepInTotals on the last valid
             // index, so the answer handlers' decrement-and-rebuild still lands on a real slot.
             stepInTotals--;
-            scvContainer.fullScroll(View.FOCUS_DOWN);
+            if (scvContainer != null) {
+                scvContainer.fullScroll(View.FOCUS_DOWN);
+            }
         }
     }
 

@@ -304,8 +304,10 @@ public class IntroChatBotPresenter extends SocialActivityPresenter<IntroChatBotC
                             @Override
                             public void onError(Throwable e) {
                                 // A failed charity fetch does not count as a failed login. This
-                                // branch does not check isViewAttached() and does not hide
-                                // loading.
+                                // branch does not hide loading.
+                                if (!isViewAttached()) {
+                                    return;
+                                }
                                 if (isFacebook) {
                                     getView().loginFbSuccess(user);
                                 } else {
@@ -319,6 +321,9 @@ public class IntroChatBotPresenter extends SocialActivityPresenter<IntroChatBotC
 
                             @Override
                             public void onNext(GetCharitiesResponse response) {
+                                if (!isViewAttached()) {
+                                    return;
+                                }
                                 if (response != null) {
                                     if (response.success == 0) {
 
@@ -445,8 +450,11 @@ public class IntroChatBotPresenter extends SocialActivityPresenter<IntroChatBotC
                                             getView().onRegisterSuccess(response.data.user.id);
                                         }
                                     } else {
-                                        // This branch does not check isViewAttached() first,
-                                        // unlike the other else branches.
+                                        // This branch checks isViewAttached() first, like the
+                                        // other else branches.
+                                        if (!isViewAttached()) {
+                                            return;
+                                        }
                                         getView().hideLoading();
                                     }
                                 }

@@ -99,11 +99,11 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<AutocompletePredictio
                 // place and reports zero results.
                 if (constraint != null) {
                     // Query the autocomplete API for the entered constraint
-                    mResultList = getPredictions(constraint);
-                    if (mResultList != null) {
+                    List<AutocompletePrediction> predictions = getPredictions(constraint);
+                    if (predictions != null) {
                         // Results
-                        results.values = mResultList;
-                        results.count = mResultList.size();
+                        results.values = predictions;
+                        results.count = predictions.size();
                     }
                 }
 
@@ -111,7 +111,11 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<AutocompletePredictio
             }
 
             @Override
+            @SuppressWarnings("unchecked")
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                if (constraint != null) {
+                    mResultList = (List<AutocompletePrediction>) results.values;
+                }
                 // A count of zero, including a failed query, marks the data set invalid rather
                 // than merely changed.
                 if (results != null && results.count > 0) {

@@ -426,9 +426,14 @@ public class PledgingAdapter extends PagerAdapter implements CustomSeekBar.OnCus
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Empty text counts as 0 miles; Integer.valueOf throws on text that isn't an int,
-                // such as a value past Integer.MAX_VALUE.
-                int miles = TextUtils.isEmpty(s) ? 0 : Integer.valueOf(String.valueOf(s));
+                // Empty text counts as 0 miles, and so does text that isn't an int, such as a
+                // value past Integer.MAX_VALUE.
+                int miles;
+                try {
+                    miles = TextUtils.isEmpty(s) ? 0 : Integer.valueOf(String.valueOf(s));
+                } catch (NumberFormatException e) {
+                    miles = 0;
+                }
                 if (mListener != null) {
                     mListener.onChangeMiles(miles);
                     mListener.onEnableButton(miles > 0);
@@ -621,6 +626,11 @@ public class PledgingAdapter extends PagerAdapter implements CustomSeekBar.OnCus
             // The user's own impact always starts at zero on this page.
             tvTotalYou.setText(USD_SYMBOL + CommonUtils.formatNumber(0.0F));
         }
+    }
+
+    @Override
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+        container.removeView((View) object);
     }
 
     @Override

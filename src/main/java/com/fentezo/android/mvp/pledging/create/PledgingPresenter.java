@@ -165,9 +165,10 @@ public class PledgingPresenter extends BaseCMFragmentPresenter<PledgingContract.
                 @Override
                 public void failure(RestError error) {
                     if (isViewAttached()) {
-                        // Failure reports the same photo-success callback as success, and neither
-                        // path hides the loading indicator here.
-                        getView().onUpdatePhotoSuccess();
+                        // Failure hides the loading indicator and shows the error; the success
+                        // path does not hide the loading indicator here.
+                        getView().hideLoading();
+                        getView().showError(error);
                     }
                 }
             }));

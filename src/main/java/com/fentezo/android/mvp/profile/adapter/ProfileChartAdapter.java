@@ -224,14 +224,18 @@ public class ProfileChartAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             if (v.getId() == mWrapperColumnRl.getId()) {
+                // getAdapterPosition can return NO_POSITION (-1) during layout changes, in which
+                // case the click is ignored and the selection left as it is.
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Clears the previous selection first, so that only one item is flagged selected.
                 if (mCurrentSelected != -1) {
                     mList.get(mCurrentSelected).selected = false;
                     notifyItemChanged(mCurrentSelected);
                 }
-                // getAdapterPosition can return NO_POSITION (-1) during layout changes, which
-                // would make the get below throw.
-                mCurrentSelected = getAdapterPosition();
+                mCurrentSelected = position;
                 mList.get(mCurrentSelected).selected = true;
                 notifyItemChanged(mCurrentSelected);
             }

@@ -131,14 +131,18 @@ public class ProfileSessionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             holder.ivImage.setVisibility(View.GONE);
         }
 
+        holder.ivAvatar.setImageDrawable(null);
+        holder.boundSession = session;
         if(session.profilePhoto != null) {
-            // The bitmap is set when loading completes, so a recycled holder can briefly show, or
-            // later receive, another session's avatar; failures leave the old image.
+            // The bitmap is set when loading completes, and only if the holder is still bound to
+            // this session; failures leave the avatar empty.
             ImageLoader.load(mContext, session.profilePhoto, avatarSize, avatarSize, new ImageLoaderCallback() {
 
                 @Override
                 public void onCompleted(Bitmap bitmap) {
-                    holder.ivAvatar.setImageBitmap(bitmap);
+                    if(holder.boundSession == session) {
+                        holder.ivAvatar.setImageBitmap(bitmap);
+                    }
                 }
 
                 @Override
@@ -195,6 +199,7 @@ public class ProfileSessionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public TextView tvTitle;
         @BindView(R.id.tv_charity)
         public TextView tvCharity;
+        Session boundSession;
 
         SessionHolder(View itemView) {
             super(itemView);

@@ -7,6 +7,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
@@ -387,10 +388,14 @@ public class ProfileEditActivity extends SocialActivity<ProfileEditPresenter> im
                 break;
             case REQUEST_GET_IMAGE_CODE:
                 if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-                    // The earlier bitmap is recycled before it is replaced. This happens only on a
-                    // successful pick, so a cancelled pick keeps the current avatar.
+                    // The earlier bitmap is recycled before it is replaced, unless the cover still
+                    // shows it. This happens only on a successful pick, so a cancelled pick keeps
+                    // the current avatar.
                     if (mAvatarBitmap != null) {
-                        mAvatarBitmap.recycle();
+                        if (!(ivCover.getDrawable() instanceof BitmapDrawable)
+                            || ((BitmapDrawable) ivCover.getDrawable()).getBitmap() != mAvatarBitmap) {
+                            mAvatarBitmap.recycle();
+                        }
                         mAvatarBitmap = null;
                     }
                     Uri selectedUri = data.getData();

@@ -69,9 +69,9 @@ public class RegisterCampaignPresenter extends NavigatorActivityPresenter<Regist
     @Override
     public void donate(String targetAmount, int targetMiles, int duration, boolean durationUpdates) {
         String userId = String.valueOf(mPreferManager.getUserID());
-        // Uses the last four digits of the user id, so an id shorter than four characters makes
-        // substring throw. For example, user 123456 gives "...-charitymiles-3456".
-        String pageShortName = getPageShortName(mPreferManager.getLoggedUserName(), userId.substring(userId.length() - 4));
+        // Uses the last four digits of the user id, or the whole id when it is shorter than four
+        // characters. For example, user 123456 gives "...-charitymiles-3456".
+        String pageShortName = getPageShortName(mPreferManager.getLoggedUserName(), userId.substring(Math.max(0, userId.length() - 4)));
         // This fixed id is what is sent as the charity, not the charity stored in preferences,
         // which only supplies image and story text.
         String charityId = "1344878";

@@ -429,13 +429,19 @@ public class SettingPresenter extends NavigatorActivityPresenter<SettingContract
         mApiManager.deleteCurrentUser(new ApiCallback<BaseResponse>() {
             @Override
             public void success(BaseResponse baseResponse) {
-                // These callbacks do not check isViewAttached, so a detach before the reply
-                // arrives would reach a missing view.
+                // These callbacks check isViewAttached, because the view may detach before the
+                // reply arrives.
+                if(!isViewAttached()){
+                    return;
+                }
                 getView().deleteCurrentUserSuccess();
             }
 
             @Override
             public void failure(RestError e) {
+                if(!isViewAttached()){
+                    return;
+                }
                 getView().deleteCurrentUserError(e);
 
             }

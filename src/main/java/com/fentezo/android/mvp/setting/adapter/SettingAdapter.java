@@ -98,6 +98,7 @@ public class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.BaseView
         if (menuItem.getItemGroupType() == MsConst.GroupItemType.APP_INTERGRATION) {
 
             bodyViewHolder.mIvIco.setVisibility(View.VISIBLE);
+            bodyViewHolder.mIvStatus.setVisibility(View.VISIBLE);
 
             // Sponsorship gets its icon here and its arrow below, which overrides the add icon the
             // generic rule would set.
@@ -152,6 +153,7 @@ public class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.BaseView
             }
         } else if (menuItem.getItemGroupType() == MsConst.GroupItemType.SUPPORT) {
             bodyViewHolder.mIvIco.setVisibility(View.GONE);
+            bodyViewHolder.mIvStatus.setVisibility(View.VISIBLE);
             bodyViewHolder.mIvStatus.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_arrow_right_black));
         }
 

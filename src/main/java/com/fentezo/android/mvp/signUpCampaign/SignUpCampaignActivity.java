@@ -262,7 +262,7 @@ public class SignUpCampaignActivity extends NavigatorActivity<SignUpCampaignPres
             // Address lines are trimmed but the other fields are not. Spinner values are sent as
             // the text from toString of the selected item.
             getPresenter().createJustGivingAccount(spinnerCountry.getSelectedItem().toString(),
-                    spinnerState.getSelectedItem().toString(),
+                    spinnerState.getSelectedItem() != null ? spinnerState.getSelectedItem().toString() : "",
                     edtAddress1.getText().toString().trim(), edtAddress2.getText().toString().trim(),
                     edtZipcode.getText().toString(), edtCity.getText().toString(),
                     edtEmail.getText().toString(), edtFirstName.getText().toString(),

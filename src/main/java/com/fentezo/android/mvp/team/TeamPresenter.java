@@ -133,14 +133,14 @@ public class TeamPresenter extends BaseCMFragmentPresenter<TeamContract.View>
 					}
 
 					// The cache is written before the in-memory lists, so a later failure falls
-					// back to this same set. If data.teams is null, addAll below throws.
+					// back to this same set. If data.teams is null, both lists are left empty.
 					mCachesManager.setTeamsCaches(data.teams);
 
 					mMyTeams.clear();
-					mMyTeams.addAll(data.teams);
+					if (data.teams != null) mMyTeams.addAll(data.teams);
 
 					mTeams.clear();
-					mTeams.addAll(data.teams);
+					if (data.teams != null) mTeams.addAll(data.teams);
 				}
 
 				// Runs even when data is null, so the Verizon flag is recomputed from whatever
@@ -155,13 +155,14 @@ public class TeamPresenter extends BaseCMFragmentPresenter<TeamContract.View>
 
 			@Override
 			public void onFailure(RestError e) {
-				// On failure the lists are refilled from the cache, but the view is not notified.
+				// On failure the lists are refilled from the cache and the view is notified.
 				mMyTeams.clear();
 				mMyTeams.addAll(mCachesManager.getTeamsCaches());
 
 				mTeams.clear();
 				mTeams.addAll(mCachesManager.getTeamsCaches());
 				isSearch = false;
+				if (isViewAttached()) getView().loadMyTeamsSuccess();
 			}
 		});
 	}
@@ -186,7 +187,7 @@ public class TeamPresenter extends BaseCMFragmentPresenter<TeamContract.View>
 					mCachesManager.setTeamsCaches(data.teams);
 
 					mMyTeams.clear();
-					mMyTeams.addAll(data.teams);
+					if (data.teams != null) mMyTeams.addAll(data.teams);
 				}
 
 				checkUserTeamInVerizon();
@@ -222,7 +223,7 @@ public class TeamPresenter extends BaseCMFragmentPresenter<TeamContract.View>
 					mCachesManager.setTeamsCaches(data.teams);
 
 					mMyTeams.clear();
-					mMyTeams.addAll(data.teams);
+					if (data.teams != null) mMyTeams.addAll(data.teams);
 				}
 			}
 

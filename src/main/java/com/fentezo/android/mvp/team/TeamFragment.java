@@ -228,7 +228,7 @@ public class TeamFragment extends BaseCMFragment<TeamPresenter> implements
         // The featured pager is given the presenter's list now and redrawn in
         // loadFeaturedTeamsSuccess. The presenter must keep filling this same list instance, not
         // replace it.
-        vpTeam.setAdapter(new TeamPagerAdapter(getActivity().getSupportFragmentManager(),
+        vpTeam.setAdapter(new TeamPagerAdapter(getChildFragmentManager(),
                 getPresenter().getFeaturedTeams(), this));
         // Auto-scroll moves every 2000 ms. It is stopped in onPause and started again in onResume
         // so it does not run off-screen.

@@ -78,11 +78,14 @@ public class TeamPagerFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The host must implement ITeamPagerFragmentListener unless a listener was handed in;
-        // otherwise attaching fails with a message naming the host.
+        // The host or parent fragment must implement ITeamPagerFragmentListener unless a listener
+        // was handed in; otherwise attaching fails with a message naming the host.
         try {
             mListener = (ITeamPagerFragmentListener) context;
         } catch (ClassCastException e) {
+            if (getParentFragment() instanceof ITeamPagerFragmentListener) {
+                mListener = (ITeamPagerFragmentListener) getParentFragment();
+            }
             if (mListener == null) throw new ClassCastException(context.toString()
                     + " must implement " + ITeamPagerFragmentListener.class.getSimpleName());
         }
@@ -94,6 +97,9 @@ public class TeamPagerFragment extends Fragment {
         try {
             mListener = (ITeamPagerFragmentListener) activity;
         } catch (ClassCastException e) {
+            if (getParentFragment() instanceof ITeamPagerFragmentListener) {
+                mListener = (ITeamPagerFragmentListener) getParentFragment();
+            }
             if (mListener == null) throw new ClassCastException(activity.toString()
                     + " must implement " + ITeamPagerFragmentListener.class.getSimpleName());
         }

@@ -241,6 +241,8 @@ public class TeamDetailPresenter extends NavigatorActivityPresenter<TeamDetailCo
                                 // team are told it was deleted. It is only sent when data is
                                 // non-null.
                                 mEventManager.sendEvent(new DeleteTeamDone(teamId));
+                            } else if (isViewAttached()) {
+                                getView().hideLoading();
                             }
                         } else {
                             if (isViewAttached()) {

@@ -38,6 +38,7 @@ public class EditTeamDialog extends Dialog implements View.OnClickListener{
 
     private Team mTeam;
     private String photoUrl = "";
+    private boolean photoChanged = false;
 
     public EditTeamDialog(Context context, int themeResId, Team team, IEditTeamDialogListener listener) {
         super(context, themeResId);
@@ -143,6 +144,7 @@ public class EditTeamDialog extends Dialog implements View.OnClickListener{
      * A new photo changes no text, so the caller enables the button itself.
      */
     public void setEnableUpdateButton() {
+        photoChanged = true;
         btnTeamCreate.setEnabled(true);
     }
 
@@ -155,7 +157,7 @@ public class EditTeamDialog extends Dialog implements View.OnClickListener{
         String current_about = edtTeamAbout.getText().toString();
 
         // Comparison is exact, so trailing spaces alone count as a change.
-        return (!original_name.equals(current_name) || !original_about.equals(current_about));
+        return (photoChanged || !original_name.equals(current_name) || !original_about.equals(current_about));
     }
 
     public interface IEditTeamDialogListener {

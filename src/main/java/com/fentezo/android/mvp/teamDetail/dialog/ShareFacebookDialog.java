@@ -84,8 +84,9 @@ public class ShareFacebookDialog extends Dialog implements View.OnClickListener 
             // character is present.
             if (edtMessage.getText().length() > 0) {
                 // The bitmap comes from the image view's current drawable, so it is whatever has
-                // been displayed when the button is tapped.
-                Bitmap bitmap = ((BitmapDrawable) ivPhoto.getDrawable()).getBitmap();
+                // been displayed when the button is tapped, or null when no bitmap is shown.
+                Bitmap bitmap = ivPhoto.getDrawable() instanceof BitmapDrawable
+                        ? ((BitmapDrawable) ivPhoto.getDrawable()).getBitmap() : null;
                 mListener.onShareFacebook(edtMessage.getText().toString(), bitmap);
             } else {
                 Toast.makeText(getContext(), R.string.empty_message_share, Toast.LENGTH_SHORT).show();

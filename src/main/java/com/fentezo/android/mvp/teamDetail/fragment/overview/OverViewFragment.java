@@ -97,6 +97,13 @@ public class OverViewFragment extends Fragment implements OverViewContract.View,
         mPresenter.loadChart(mTeam.teamID, mCurrentFilter, (int) TimeUnit.MILLISECONDS.toHours(TimeZone.getDefault().getRawOffset()));
     }
 
+    @Override
+    public void onDestroyView() {
+        mPresenter.onDestroy();
+        mPresenter.detachView();
+        super.onDestroyView();
+    }
+
     private void initView(){
         // The adapter holds the presenter's own list, so notifyDataSetChanged after the presenter
         // changes that list is enough to refresh it.

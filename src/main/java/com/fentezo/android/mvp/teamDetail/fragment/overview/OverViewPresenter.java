@@ -227,14 +227,13 @@ public class OverViewPresenter extends BasePresenter implements OverViewContract
                                     mListSession.addAll(response.data.sessions);
                                 }
 
-                                // Unlike the other branches, this and the lines below call
-                                // getView() without checking that the view is still attached.
+                                if (!isViewAttached()) return;
                                 getView().updateSessionView();
 
                                 // A next page is assumed only when nextUrl is non-empty and has no
                                 // "#"; otherwise the footer is hidden and maxId is left unchanged.
-                                // A null nextUrl throws.
-                                if (response.data != null && response.data.paging != null && response.data.paging.nextUrl.length() > 0 && !response.data.paging.nextUrl.contains("#")){
+                                // A null nextUrl counts as no next page.
+                                if (response.data != null && response.data.paging != null && response.data.paging.nextUrl != null && response.data.paging.nextUrl.length() > 0 && !response.data.paging.nextUrl.contains("#")){
                                     maxId = response.data.paging.maxId;
                                     getView().showButtonViewMore();
                                 } else {

@@ -132,11 +132,11 @@ public class TeamChartAdapter extends RecyclerView.Adapter {
 
 
         /**
-         * Colour is set on the column's shared background drawable, so the layout background must
+         * Colour is set on the column's own mutated background drawable, so the layout background must
          * be a GradientDrawable or the cast fails.
          */
         public void setSelected(int position) {
-            GradientDrawable gradientDrawable = (GradientDrawable) mColumnLl.getBackground();
+            GradientDrawable gradientDrawable = (GradientDrawable) mColumnLl.getBackground().mutate();
             if (!mList.get(position).selected) {
                 mStatTv.setVisibility(View.INVISIBLE);
                 mImvCircleWhite.setVisibility(View.INVISIBLE);
@@ -197,13 +197,17 @@ public class TeamChartAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             if (v.getId() == mWrapperColumnRl.getId()) {
+                // getAdapterPosition can return NO_POSITION (-1) while layout is pending, so the
+                // tap is ignored then.
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (mCurrentSelected != -1) {
                     mList.get(mCurrentSelected).selected = false;
                     notifyItemChanged(mCurrentSelected);
                 }
-                // getAdapterPosition can return NO_POSITION (-1) while layout is pending, and
-                // get(-1) would throw.
-                mCurrentSelected = getAdapterPosition();
+                mCurrentSelected = position;
                 mList.get(mCurrentSelected).selected = true;
                 notifyItemChanged(mCurrentSelected);
             }

@@ -60,14 +60,14 @@ public class TeamSessionAdapter
             viewHolder.ivImage.setVisibility(View.GONE);
         }
 
-        // With a null profile photo the avatar is left untouched, so a recycled row can keep the
-        // previous session's image.
+        // With a null profile photo the avatar falls back to the default icon.
         if (session.profilePhoto != null) {
             ImageLoader.display(mContext, session.profilePhoto, viewHolder.ivAvatar, avatarSize, avatarSize, R.drawable.ic_launcher);
+        } else {
+            ImageLoader.display(mContext, R.drawable.ic_launcher, viewHolder.ivAvatar);
         }
 
-        // The title is set only when time, type and distance are all present; otherwise a recycled
-        // row keeps its old title.
+        // The title is set only when time, type and distance are all present; otherwise it is cleared.
         if (session.time != null && session.type != null && session.distance != null) {
             // reorder the leading yyyy-MM-dd date into MM/dd/yyyy
             String dateNoTimestamp = session.time.substring(0, 10).replace("-", "/");
@@ -79,6 +79,8 @@ public class TeamSessionAdapter
             // distance must parse as a number or this throws NumberFormatException.
             viewHolder.tvTitle.setText(mContext.getString(R.string.session_team_title,
                     session.userName, session.type, Double.parseDouble(session.distance), newDate));
+        } else {
+            viewHolder.tvTitle.setText("");
         }
         viewHolder.tvCharity.setText(session.charityName);
     }

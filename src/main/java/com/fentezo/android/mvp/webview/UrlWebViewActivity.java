@@ -81,7 +81,7 @@ public class UrlWebViewActivity extends NavigatorActivity<UrlPreviewPresenter>
         setDesktopMode(webView, false);
         // Only strings that Patterns.WEB_URL accepts are loaded. Anything else shows a toast and
         // loads nothing.
-        if (Patterns.WEB_URL.matcher(mUrl).matches()) {
+        if (mUrl != null && Patterns.WEB_URL.matcher(mUrl).matches()) {
             if (!mUrl.startsWith("http://") && !mUrl.startsWith("https://")) {
                 mUrl = "http://" + mUrl;
             }

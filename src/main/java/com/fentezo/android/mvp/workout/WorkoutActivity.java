@@ -393,6 +393,17 @@ public class WorkoutActivity extends NavigatorActivity<WorkoutPresenter>
             containerGps.setVisibility(View.GONE);
             startWorkout();
         }
+        // The preview was open when the screen was left.
+        if (llCamera.getVisibility() == View.VISIBLE && cameraView.getVisibility() == View.VISIBLE
+                && !cameraView.isCameraOpened()) {
+            cameraView.start();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (cameraView.isCameraOpened()) cameraView.stop();
+        super.onPause();
     }
 
     /**
@@ -618,6 +629,7 @@ public class WorkoutActivity extends NavigatorActivity<WorkoutPresenter>
     @Override
     protected void onDestroy() {
         mHandler.removeCallbacks(mTicker);
+        if (mService != null) mService.setOnLocationChangedListener(null);
         if (mBound) {
             unbindService(mConnection);
             mBound = false;

@@ -341,6 +341,24 @@ public class WorkoutSummaryActivity extends NavigatorActivity<WorkoutSummaryPres
         mLocalyticsTools.setUserIdentifiers(user);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (binding != null && binding.cameraView.getVisibility() == View.VISIBLE
+                && !binding.cameraView.isCameraOpened()
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            binding.cameraView.start();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (binding != null && binding.cameraView.isCameraOpened()) {
+            binding.cameraView.stop();
+        }
+        super.onPause();
+    }
+
     private final CameraView.Callback mCameraCallback = new CameraView.Callback() {
 
         @Override

@@ -92,6 +92,9 @@ public class SharableAdapter extends RecyclerView.Adapter<SharableAdapter.Sharab
         public void onClick(View v) {
             if (v == imvCopy) {
                 int position = getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Listener must be set before any tap, since it is called without a null check.
                 String content = mList.get(position);
 

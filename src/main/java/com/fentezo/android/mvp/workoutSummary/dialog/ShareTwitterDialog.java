@@ -114,9 +114,8 @@ public class ShareTwitterDialog extends Dialog implements View.OnClickListener {
             default:
                 movement = "";
         }
-        // Assumes campaign is non-null here, because the later null checks on campaign come after
-        // this dereference.
-        if (mWorkout.campaign.twMessage != null) {
+        // Falls back to the default message when there is no campaign or no template.
+        if (mWorkout.campaign != null && mWorkout.campaign.twMessage != null) {
             DecimalFormat df = new DecimalFormat("#.##");
             String message = mWorkout.campaign.twMessage;
             // Unmatched placeholders stay in the text as literal tokens, because each replacement

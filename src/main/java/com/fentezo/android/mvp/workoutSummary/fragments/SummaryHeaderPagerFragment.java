@@ -33,6 +33,8 @@ public class SummaryHeaderPagerFragment extends Fragment {
     private static final String ARG_SUMMARY_HEADER_WORKOUT = "workout";
     private static final String ARG_SUMMARY_HEADER_CHARITY = "charity";
     private static final String ARG_SUMMARY_HEADER_CAMPAIGN = "campaign";
+    private static final String ARG_SUMMARY_HEADER_ENABLE_BACKGROUND = "enableBackground";
+    private static final String ARG_SUMMARY_HEADER_PLAY_ANIMATION = "playAnimation";
 
     /**
      * Only indices 0 to 2 have a layout; higher constants fall into the default branches.
@@ -67,8 +69,8 @@ public class SummaryHeaderPagerFragment extends Fragment {
         args.putSerializable(ARG_SUMMARY_HEADER_CHARITY, charity);
         args.putSerializable(ARG_SUMMARY_HEADER_CAMPAIGN, campaign);
         fragment.setArguments(args);
-        // These flags are plain fields, not arguments, so a fragment restored by the system loses
-        // them and falls back to false.
+        // The setters also store these flags in the arguments, so a fragment restored by the
+        // system keeps them.
         fragment.setEnableBackground(enableBackground);
         fragment.setPlayAnimation(enableAnimation);
         return fragment;
@@ -76,10 +78,16 @@ public class SummaryHeaderPagerFragment extends Fragment {
 
     public void setEnableBackground(boolean enableBackground) {
         this.isEnableBackground = enableBackground;
+        if (getArguments() != null) {
+            getArguments().putBoolean(ARG_SUMMARY_HEADER_ENABLE_BACKGROUND, enableBackground);
+        }
     }
 
     public void setPlayAnimation(boolean enableAnimation) {
         this.isPlayAnimation = enableAnimation;
+        if (getArguments() != null) {
+            getArguments().putBoolean(ARG_SUMMARY_HEADER_PLAY_ANIMATION, enableAnimation);
+        }
     }
 
     @Override
@@ -93,6 +101,8 @@ public class SummaryHeaderPagerFragment extends Fragment {
             workout = (WorkoutData) getArguments().getSerializable(ARG_SUMMARY_HEADER_WORKOUT);
             charity = (Charity) getArguments().getSerializable(ARG_SUMMARY_HEADER_CHARITY);
             campaign = (Campaign) getArguments().getSerializable(ARG_SUMMARY_HEADER_CAMPAIGN);
+            isEnableBackground = getArguments().getBoolean(ARG_SUMMARY_HEADER_ENABLE_BACKGROUND, isEnableBackground);
+            isPlayAnimation = getArguments().getBoolean(ARG_SUMMARY_HEADER_PLAY_ANIMATION, isPlayAnimation);
         }
     }
 

@@ -122,7 +122,14 @@ public class InfoCompanyFragment extends BaseCMFragment<InfoCompanyFragmentPrese
 
         // parseInt throws NumberFormatException for non-numeric text or values beyond int range,
         // for example "12a" or "99999999999".
-        CompanyInfoRequest request = new CompanyInfoRequest(location.toString(),companyName.toString(),Integer.parseInt(numberOfEmployees.toString()));
+        int employeeCount;
+        try {
+            employeeCount = Integer.parseInt(numberOfEmployees.toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(getContext(), "Please Input A Valid Number Of Employees", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        CompanyInfoRequest request = new CompanyInfoRequest(location.toString(),companyName.toString(),employeeCount);
 
         getPresenter().requestUpdateInfoCompany(request);
 

@@ -83,8 +83,8 @@ public class ChooseCharityFragment extends BaseCMFragment<ChooseCharityFragmentP
         binding.rcvCharity.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rcvCharity.setAdapter(mChooseCharityAdapter);
 
-        // The list stays hidden until updateDataAdapter runs after a successful load or a search,
-        // so a failed load leaves an empty screen.
+        // The list stays hidden until updateDataAdapter runs after a load, successful or failed,
+        // or a search.
         binding.imvClear.setVisibility(android.view.View.INVISIBLE);
         binding.getRoot().findViewById(R.id.tvClear).setVisibility(android.view.View.INVISIBLE);
         binding.cslEmpty.setVisibility(android.view.View.GONE);
@@ -142,6 +142,7 @@ public class ChooseCharityFragment extends BaseCMFragment<ChooseCharityFragmentP
     @Override
     public void onGetCharitiesFailure(RestError error) {
         Toast.makeText(getContext(), APIErrorUtils.getErrorMessage(getContext(), error.code), Toast.LENGTH_SHORT).show();
+        updateDataAdapter(getPresenter().searchListCharity(binding.edtSearch.getText().toString()));
     }
 
     private void showConfirmCharityChatBot(Charity charity) {

@@ -126,9 +126,17 @@ public class InfoCompanyFragment extends BaseCMFragment<InfoCompanyFragmentPrese
             return;
         }
 
+        int employeeCount;
+        try {
+            employeeCount = Integer.parseInt(numberOfEmployee.toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(getContext(), "Please Input A Valid Number Of Employees", Toast.LENGTH_SHORT).show();
+            return;
+        }
+
         // The request takes location first, then name, then the employee count as an int; keep
         // this order if the constructor changes.
-        CompanyInfoRequest infoRequest = new CompanyInfoRequest(location.toString(), companyName.toString(), Integer.parseInt(numberOfEmployee.toString()));
+        CompanyInfoRequest infoRequest = new CompanyInfoRequest(location.toString(), companyName.toString(), employeeCount);
 
         getPresenter().requestUpdateInfoCompany(infoRequest);
     }

@@ -1,5 +1,6 @@
 package com.fentezo.android.ui.company.auth.send_email;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -77,7 +78,11 @@ public class SendCompanyEmailFragment extends BaseCMFragment<SendCompanyEmailFra
             // is left empty.
             Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
             emailIntent.setData(Uri.parse("mailto:?subject=Our company can join Stride Giving&body=Text here detailing why to get an EE account"));
-            startActivity(emailIntent);
+            try {
+                startActivity(emailIntent);
+            } catch (ActivityNotFoundException e) {
+                // No app on the device handles mailto links; the tap does nothing.
+            }
 
         } else if (view == mBackImageButton) {
             getNavigatorActivity().finish();

@@ -95,11 +95,16 @@ public class ActivitiesTabFragmentPresenter extends CompanyTabFragmentPresenter<
             requestGetSessions(page, maxTime, offset, new OnTaskCallback<GetCompanySessionsResponse, Throwable>() {
                 @Override
                 public void onSuccess(GetCompanySessionsResponse response) {
-                    // A null body on a later page is ignored and the view is not told.
+                    // A null body on a later page is reported as a failure so the view still
+                    // hides its loading.
                     if (response != null && response.data != null) {
                         mLatestRequestData = response.data;
                         if (isViewAttached()) {
                             getView().onRequestLoadMoreSuccess(response.data.sessions);
+                        }
+                    } else {
+                        if (isViewAttached()) {
+                            getView().onRequestLoadMoreFailed(new Throwable("Unknown Error"));
                         }
                     }
                 }

@@ -81,6 +81,9 @@ public class HomeFragment extends BaseCMFragment<HomeFragmentPresenter>
 
     private DeepLinkModel mDeepLinkModel;
 
+    private SensorManager mSensorManager;
+    private SensorEventListener mStepListener;
+
     public static HomeFragment newInstance(DeepLinkModel model) {
 
         Bundle args = new Bundle();
@@ -147,6 +150,10 @@ public class HomeFragment extends BaseCMFragment<HomeFragmentPresenter>
         // The receivers update the view, so they go with it, while getActivity() still returns the
         // host; then the binding is dropped.
         unregisterReceivers();
+        if (mSensorManager != null && mStepListener != null) {
+            mSensorManager.unregisterListener(mStepListener);
+            mStepListener = null;
+        }
         super.onDestroyView();
         binding = null;
     }
@@ -248,7 +255,8 @@ public class HomeFragment extends BaseCMFragment<HomeFragmentPresenter>
             if (sensorManager != null
                     && sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR) != null) {
                 Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
-                sensorManager.registerListener(new SensorEventListener() {
+                mSensorManager = sensorManager;
+                mStepListener = new SensorEventListener() {
                     @Override
                     public void onSensorChanged(SensorEvent event) {
                         // The step counter reports cumulative steps since device boot as a float.
@@ -260,7 +268,8 @@ public class HomeFragment extends BaseCMFragment<HomeFragmentPresenter>
                     public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
                     }
-                }, sensor, 0);
+                };
+                sensorManager.registerListener(mStepListener, sensor, 0);
             }
         }
         registerReceivers();
@@ -398,13 +407,14 @@ public class HomeFragment extends BaseCMFragment<HomeFragmentPresenter>
     }
 
     /**
-     * Precondition: getCurrentCharity() must be non-null when a token is present, because its name
-     * is read directly. The charity name, if any, is the only segment label.
+     * With no current charity the segment set is left empty. The charity name, if any, is the only
+     * segment label.
      */
     private void showStorylyBar(String token) {
         if (token != null) {
             Set<String> strList = new HashSet<String>();
-            String charityName = getPresenter().getCurrentCharity().name;
+            Charity charity = getPresenter().getCurrentCharity();
+            String charityName = charity != null ? charity.name : null;
             if (charityName != null) {
                 strList.add(charityName);
             }

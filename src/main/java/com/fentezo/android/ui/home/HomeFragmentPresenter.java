@@ -204,8 +204,10 @@ public class HomeFragmentPresenter extends BaseCMFragmentPresenter<HomeFragmentC
                 } else {
                     mPreferManager.setJoinCompanyRequested(false);
                 }
-                // The view is not null-checked here, unlike in the step callbacks.
-                getView().loadCurrentCharityInfo();
+                // The view may have detached before the response arrived.
+                if (getView() != null) {
+                    getView().loadCurrentCharityInfo();
+                }
             }
         };
 
@@ -237,14 +239,18 @@ public class HomeFragmentPresenter extends BaseCMFragmentPresenter<HomeFragmentC
                 public void success(PledgeCampaignResponse pledgeCampaignResponse) {
                     mPreferManager.setPledgePage(pledgeCampaignResponse.data.pledgeCampaign.getPledgePage());
                     mPledgeCampaign = pledgeCampaignResponse.data.pledgeCampaign;
-                    getView().onGetPledgeCampaignSuccess(pledgeCampaignResponse.data.pledgeCampaign);
+                    if (getView() != null) {
+                        getView().onGetPledgeCampaignSuccess(pledgeCampaignResponse.data.pledgeCampaign);
+                    }
                 }
 
                 @Override
                 public void failure(RestError error) {
                     // Failure is reported through the success callback with null, and the saved
                     // pledge page is cleared.
-                    getView().onGetPledgeCampaignSuccess(null);
+                    if (getView() != null) {
+                        getView().onGetPledgeCampaignSuccess(null);
+                    }
 
                     mPreferManager.setPledgePage(null);
                 }
@@ -364,7 +370,8 @@ public class HomeFragmentPresenter extends BaseCMFragmentPresenter<HomeFragmentC
 
     /**
      * If the last sync was yesterday the streak grows by one; otherwise it goes back to 0. Today
-     * is saved as the new sync date, but the compare uses the date read before that write.
+     * is saved as the new sync date, but the compare uses the date read before that write. If the
+     * last sync was already today, nothing changes.
      */
     private void saveStreakDays() {
         Date dateToday = new Date(System.currentTimeMillis());
@@ -374,6 +381,9 @@ public class HomeFragmentPresenter extends BaseCMFragmentPresenter<HomeFragmentC
         calendarYesterday.add(Calendar.DAY_OF_YEAR, -1);
         Date dateYesterday = new Date(calendarYesterday.getTimeInMillis());
 
+        if (CommonUtils.isSameDate(dateLastSync, dateToday)) {
+            return;
+        }
         mPreferManager.setLastSyncDate(dateToday);
         if (CommonUtils.isSameDate(dateLastSync, dateYesterday)) {
             int days = mPreferManager.getStreakDays();
@@ -394,7 +404,6 @@ public class HomeFragmentPresenter extends BaseCMFragmentPresenter<HomeFragmentC
                 long startTime = 0;
                 long endTime = 0;
 
-                response.data.date = null;
                 Calendar calendarNow = Calendar.getInstance();
                 calendarNow.setTimeInMillis(System.currentTimeMillis());
 
@@ -406,7 +415,7 @@ public class HomeFragmentPresenter extends BaseCMFragmentPresenter<HomeFragmentC
                 calendarYesterday.set(Calendar.SECOND, 59);
 
                 // With no server date, the window starts 31 days ago at 00:00:01.
-                if (response.data.date == null) {
+                if (CommonUtils.getDateFromString(response.data.date) == null) {
                     Calendar calendarStart = Calendar.getInstance();
                     calendarStart.setTimeInMillis(calendarNow.getTimeInMillis());
                     calendarStart.add(Calendar.DAY_OF_YEAR, -31);
@@ -421,7 +430,7 @@ public class HomeFragmentPresenter extends BaseCMFragmentPresenter<HomeFragmentC
                 } else {
                     Calendar calendarLastPedometer = CommonUtils.getDateFromString(response.data.date);
                     // Starts at 00:00:01 on the day after the last uploaded day. The upload runs
-                    // only when that day is on or after yesterday's end, as checked by
+                    // only when that day is on or before yesterday, as checked by
                     // checkDateEqualsOrAfter.
                     calendarLastPedometer.add(Calendar.DAY_OF_YEAR, 1);
 
@@ -529,14 +538,18 @@ public class HomeFragmentPresenter extends BaseCMFragmentPresenter<HomeFragmentC
         mCompositeSubscription.add(mApiManager.getStorylyToken(new ApiCallback<GetStorylyTokenResponse>() {
             @Override
             public void success(GetStorylyTokenResponse getStorylyTokenResponse) {
-                // Calls getView() with no null check, and the token is not saved here.
-                getView().getStorylyTokenSuccess(getStorylyTokenResponse.data.storlyToken);
+                // The token is not saved here.
+                if (getView() != null) {
+                    getView().getStorylyTokenSuccess(getStorylyTokenResponse.data.storlyToken);
+                }
             }
 
             @Override
             public void failure(RestError error) {
                 // Failure is reported as a success callback with a null token.
-                getView().getStorylyTokenSuccess(null);
+                if (getView() != null) {
+                    getView().getStorylyTokenSuccess(null);
+                }
             }
         }));
     }

@@ -116,6 +116,7 @@ public class OnboardingActivityPresenter extends NavigatorActivityPresenter<Onbo
 
                                         @Override
                                         public void onError(Throwable e) {
+                                            listener.onCheckCompanyJoinFailed(ApiManager.handleThrowable(e));
                                         }
 
                                         @Override

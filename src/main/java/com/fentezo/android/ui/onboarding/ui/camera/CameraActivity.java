@@ -35,6 +35,7 @@ public class CameraActivity extends BaseCMActivity<CameraActivityPresenter>
 
     private int mCurrentScreenState = SCREEN_STATE_INFO;
     private int mCameraFacing = CameraView.FACING_BACK;
+    private boolean mResumePreview;
 
     /**
      * The caller picks the destination path; the activity writes its photo to that same file.
@@ -175,7 +176,26 @@ public class CameraActivity extends BaseCMActivity<CameraActivityPresenter>
         if (mCurrentScreenState == SCREEN_STATE_INFO) {
             startCameraPreview();
         } else {
+            stopCameraPreview();
             finish();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        mResumePreview = mCameraView != null && mCameraView.isCameraOpened();
+        if (mCameraView != null) {
+            stopCameraPreview();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mResumePreview) {
+            mResumePreview = false;
+            startCameraPreview();
         }
     }
 }

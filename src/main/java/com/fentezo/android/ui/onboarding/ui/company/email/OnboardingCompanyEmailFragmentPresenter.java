@@ -94,8 +94,8 @@ public class OnboardingCompanyEmailFragmentPresenter extends OnboardingFragmentP
                             getView().onLoginWithEmailFailed(new RestError(body.error));
                             return;
                         }
-                        // When there is no body, no error text and no error body, no callback
-                        // fires and the loading indicator stays shown.
+                        // When there is no error text and no error body, a failure built from the
+                        // HTTP code is reported.
                         ResponseBody error = response.errorBody();
                         if (error != null) {
                             Gson gson = new Gson();
@@ -108,6 +108,8 @@ public class OnboardingCompanyEmailFragmentPresenter extends OnboardingFragmentP
                             } catch (IOException e) {
                                 getView().onLoginWithEmailFailed(new RestError(code));
                             }
+                        } else {
+                            getView().onLoginWithEmailFailed(new RestError(code));
                         }
                     }
                 });

@@ -91,8 +91,8 @@ public class OnboardingConfirmCharityFragment extends OnboardingFragment<Onboard
     void updateCharityUI() {
         Charity currentCharity = getPresenter().getCurrentCharity();
         // Falls back to the full image when the thumbnail is blank after trimming; a null
-        // thumbnailLink would throw here.
-        String thumbUrl = TextUtils.isEmpty(currentCharity.thumbnailLink.trim()) ? currentCharity.imageLink : currentCharity.thumbnailLink;
+        // thumbnailLink falls back the same way.
+        String thumbUrl = (currentCharity.thumbnailLink == null || TextUtils.isEmpty(currentCharity.thumbnailLink.trim())) ? currentCharity.imageLink : currentCharity.thumbnailLink;
         // imageLink may be null, so it is trimmed only when present.
         if(thumbUrl != null)
             thumbUrl = thumbUrl.trim();

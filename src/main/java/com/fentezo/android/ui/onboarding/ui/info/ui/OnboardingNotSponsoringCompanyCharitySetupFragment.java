@@ -61,9 +61,6 @@ public class OnboardingNotSponsoringCompanyCharitySetupFragment extends Onboardi
     protected void handleNext() {
         // Request code 203 must match the value checked in onActivityResult.
         ChooseCharityActivity.startForResult(this, 203, false);
-
-        OnboardingCompanyAddPhotoFragment fragment = OnboardingCompanyAddPhotoFragment.newInstance(mDeepLinkModel, mStep + 1, mMax);
-        getNavigatorActivity().pushFragment(fragment, "OnboardingCompanyAddPhotoFragment", true);
     }
 
     @Override

@@ -100,6 +100,25 @@ public class OpenTeamDetailFragment extends BaseCMFragment<OpenTeamDetailFragmen
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String photoPath = savedInstanceState.getString("PHOTO_FILE_PATH");
+            if (photoPath != null) {
+                mPhotoFile = new File(photoPath);
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mPhotoFile != null) {
+            outState.putString("PHOTO_FILE_PATH", mPhotoFile.getAbsolutePath());
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentOpenTeamDetailBinding.inflate(inflater, container, false);
         return binding.getRoot();

@@ -232,13 +232,15 @@ public class OpenTeamDetailFragmentPresenter extends
                             if (response.success == 0) {
 
                                 // With success but null data, neither the view nor listeners are
-                                // told and loading stays shown.
+                                // told, but loading is still hidden.
                                 if (response.data != null) {
                                     if (isViewAttached()){
                                         getView().deleteTeamSuccess();
                                         getView().hideLoading();
                                     }
                                     mEventManager.sendEvent(new DeleteTeamDone(teamId));
+                                } else if (isViewAttached()) {
+                                    getView().hideLoading();
                                 }
                             } else {
                                 if (isViewAttached()) {

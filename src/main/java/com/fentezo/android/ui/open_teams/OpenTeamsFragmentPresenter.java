@@ -103,13 +103,14 @@ public class OpenTeamsFragmentPresenter extends BaseCMFragmentPresenter<OpenTeam
                             team.onTeam = 1; // for my team page
                         }
                     }
-                    // If data.teams is null, the addAll calls below throw a NullPointerException;
-                    // only the loop above is guarded against null.
+                    // If data.teams is null, both lists are left empty.
                     mCachesManager.setTeamsCaches(data.teams); // down data to cache
                     mMyTeams.clear();
-                    mMyTeams.addAll(data.teams);
                     mTeams.clear();
-                    mTeams.addAll(data.teams);
+                    if (data.teams != null) {
+                        mMyTeams.addAll(data.teams);
+                        mTeams.addAll(data.teams);
+                    }
                 }
 
                 //Neu ng dung dang tham gia vao 1 doi Verizon
@@ -127,6 +128,8 @@ public class OpenTeamsFragmentPresenter extends BaseCMFragmentPresenter<OpenTeam
                 mTeams.clear();
                 mTeams.addAll(mCachesManager.getTeamsCaches());
 
+                if (isViewAttached())
+                    getView().loadMyTeamsSuccess();
                 isSearch = false;
             }
         });
@@ -148,7 +151,8 @@ public class OpenTeamsFragmentPresenter extends BaseCMFragmentPresenter<OpenTeam
                     }
                     mCachesManager.setTeamsCaches(data.teams); // down data to cache
                     mMyTeams.clear();
-                    mMyTeams.addAll(data.teams);
+                    if (data.teams != null)
+                        mMyTeams.addAll(data.teams);
                 }
 
                 //Neu ng dung dang tham gia vao 1 doi Verizon
@@ -184,7 +188,8 @@ public class OpenTeamsFragmentPresenter extends BaseCMFragmentPresenter<OpenTeam
                     }
                     mCachesManager.setTeamsCaches(data.teams); // down data to cache
                     mMyTeams.clear();
-                    mMyTeams.addAll(data.teams);
+                    if (data.teams != null)
+                        mMyTeams.addAll(data.teams);
                 }
             }
 

@@ -89,7 +89,8 @@ public class OpenTeamAdapter extends RecyclerView.Adapter<OpenTeamAdapter.OpenTe
         }
 
 
-        if (mKeyword != null && model.teamName.toLowerCase().contains(mKeyword)){
+        if (mKeyword != null && model.teamName.toLowerCase().contains(mKeyword)
+                && model.teamName.toLowerCase().length() == model.teamName.length()){
             String text = model.teamName.toLowerCase();
             Spannable span = new SpannableString(model.teamName);
             // Only the first match is coloured. For "Run Club" with keyword "club", the span
@@ -144,10 +145,11 @@ public class OpenTeamAdapter extends RecyclerView.Adapter<OpenTeamAdapter.OpenTe
         @Override
         public void onClick(View view) {
             if (view.getId() == this.view.getId()){
-                if (mListener != null){
+                int position = getBindingAdapterPosition();
+                if (mListener != null && position != RecyclerView.NO_POSITION){
                     // Reads the team at tap time, so the callback sees the current list, not the
                     // one at bind time.
-                    mListener.onItemClick(mList.get(getBindingAdapterPosition()));
+                    mListener.onItemClick(mList.get(position));
                 }
             }
         }

@@ -210,15 +210,19 @@ public class NewChartAdapter extends RecyclerView.Adapter {
             // Clear the old selection before setting the new one, so at most one Chart is ever
             // flagged; tapping the selected column again simply keeps it selected.
             if (v.getId() == mWrapperColumnRl.getId()) {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (mCurrentSelected != -1) {
                     Chart chart = mList.get(mCurrentSelected);
                     chart.selected = false;
                     notifyItemChanged(mCurrentSelected);
                 }
 
-                // getAdapterPosition can return -1 while a layout is pending, and using it here
-                // would throw from mList.get.
-                mCurrentSelected = getAdapterPosition();
+                // getAdapterPosition can return -1 while a layout is pending, so such taps are
+                // ignored above.
+                mCurrentSelected = position;
                 Chart chart = mList.get(mCurrentSelected);
                 chart.selected = true;
                 notifyItemChanged(mCurrentSelected);

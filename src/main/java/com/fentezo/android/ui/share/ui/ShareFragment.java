@@ -248,8 +248,8 @@ public class ShareFragment extends BaseCMFragment<ShareFragmentPresenter>
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Cleared in onDestroy, so callbacks arriving after that, such as the delayed preview
-        // stop, will meet a null binding.
+        // Cleared in onDestroy; callbacks arriving after that, such as the delayed preview stop,
+        // find it null and return.
         binding = null;
     }
 
@@ -447,6 +447,9 @@ public class ShareFragment extends BaseCMFragment<ShareFragmentPresenter>
     }
 
     private void stopCameraPreview() {
+        if (binding == null) {
+            return;
+        }
         if (binding.cameraView.isCameraOpened()) {
             binding.cameraView.stop();
         }

@@ -46,6 +46,8 @@ public class ActionSheetViewShare extends BottomSheetDialogFragment implements V
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // After recreation the host activity, which is the listener, is used again.
+        if (listener == null && getActivity() instanceof ShareListener) listener = (ShareListener) getActivity();
     }
 
     @Nullable
@@ -71,15 +73,14 @@ public class ActionSheetViewShare extends BottomSheetDialogFragment implements V
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_share_email:
-                // The listener is used without a null check, so setListener must be called before
-                // any share button is tapped.
-                listener.onShare(MsConst.ShareType.EMAIL, pageSortNameStats);
+                // Without a listener a share button only dismisses the sheet.
+                if (listener != null) listener.onShare(MsConst.ShareType.EMAIL, pageSortNameStats);
                 break;
             case R.id.btn_share_sms:
-                listener.onShare(MsConst.ShareType.MMS, pageSortNameStats);
+                if (listener != null) listener.onShare(MsConst.ShareType.MMS, pageSortNameStats);
                 break;
             case R.id.btn_share_more:
-                listener.onShare(MsConst.ShareType.MORE, pageSortNameStats);
+                if (listener != null) listener.onShare(MsConst.ShareType.MORE, pageSortNameStats);
                 break;
             // Cancel only falls through to the dismiss shared by all buttons.
             case R.id.btn_cancel:

@@ -310,8 +310,8 @@ public class ImpactPresenter extends
     }
 
     /**
-     * Adds one to the streak if the last sync was yesterday; otherwise resets it to 0. Today's
-     * date is saved first, so a second call on the same day resets the streak.
+     * Adds one to the streak if the last sync was yesterday; otherwise resets it to 0. A second
+     * call on the same day changes nothing.
      */
     private void saveStreakDays() {
         Date today = new Date(System.currentTimeMillis());
@@ -320,6 +320,7 @@ public class ImpactPresenter extends
         calendarYesterday.add(Calendar.DAY_OF_YEAR, -1);
         Date yesterday = new Date(calendarYesterday.getTimeInMillis());
 
+        if (CommonUtils.compareDate(lastUpdateStreakDays, today)) return;
         mPreferManager.setLastSyncDate(today);
 
         if (CommonUtils.compareDate(lastUpdateStreakDays, yesterday)) {
@@ -334,10 +335,6 @@ public class ImpactPresenter extends
         mCompositeSubscription.add(mApiManager.getLastPedometer(mPreferManager.getLoggedUserId(), new ApiCallback<LastPedometerResponse>() {
             @Override
             public void success(LastPedometerResponse res) {
-                // The server date is discarded, so the else branch below never runs and the range
-                // always spans the last 31 days.
-                res.data.date = null;
-
                 long timeInMillis = System.currentTimeMillis();
                 Calendar calendarYesterday = Calendar.getInstance();
                 calendarYesterday.setTimeInMillis(timeInMillis);
@@ -349,7 +346,7 @@ public class ImpactPresenter extends
                 calendarYesterday.set(Calendar.SECOND, 59);
 
                 long startTime = 0, endTime = 0;
-                if (res.data.date == null) {
+                if (CommonUtils.getDateFromString(res.data.date) == null) {
                     Calendar calendarOldest = Calendar.getInstance();
                     calendarOldest.setTimeInMillis(timeInMillis);
                     // Starts 31 days back at 00:00:01.

@@ -95,7 +95,7 @@ public class CompanyEmailFragmentPresenter extends AuthFragmentPresenter<Company
                             getView().onLoginWithEmailFailed(new RestError(responseBody.error));
                         } else {
                             // Otherwise the error body is parsed as a BaseResponse; when it is
-                            // null nothing reaches the view except hideLoading from onCompleted.
+                            // null a failure built from the HTTP code is reported.
                             ResponseBody errorBody = response.errorBody();
                             if (errorBody != null) {
                                 Gson gson = new Gson();
@@ -106,6 +106,8 @@ public class CompanyEmailFragmentPresenter extends AuthFragmentPresenter<Company
                                 } catch (IOException e) {
                                     getView().onLoginWithEmailFailed(new RestError(code));
                                 }
+                            } else {
+                                getView().onLoginWithEmailFailed(new RestError(code));
                             }
                         }
                     }

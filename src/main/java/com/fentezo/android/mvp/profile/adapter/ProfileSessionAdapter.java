@@ -210,9 +210,8 @@ public class ProfileSessionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         @Override
         public void onClick(View view) {
-            if(view.getId() == tvCharity.getId() && mListener != null) {
-                // charityID must be a numeric string, otherwise parseInt throws; a position of
-                // NO_POSITION would throw on the list lookup.
+            if(view.getId() == tvCharity.getId() && mListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                // charityID must be a numeric string, otherwise parseInt throws.
                 mListener.clickCharity(Integer.parseInt(mList.get(getAdapterPosition()).charityID));
             }
         }

@@ -226,9 +226,8 @@ public class NewSessionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         @Override
         public void onClick(View v) {
             if (v.getId() == tvDesc.getId()) {
-                if (mListener != null) {
-                    // charityID must parse as an int, or NumberFormatException is thrown; a
-                    // position of -1 would throw here as well.
+                if (mListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    // charityID must parse as an int, or NumberFormatException is thrown.
                     mListener.clickCharity(Integer.parseInt(mList.get(getAdapterPosition()).charityID));
                 }
             }

@@ -152,8 +152,7 @@ public class ProfileSessionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             });
         }
 
-        // All three fields are needed for the title; otherwise a recycled holder keeps its
-        // previous title.
+        // All three fields are needed for the title; otherwise it is cleared.
         if(session.time != null && session.type != null && session.distance != null) {
             // Reformat "yyyy-MM-dd..." into "MM/dd/yyyy"
             String date = session.time.substring(0, 10);
@@ -164,6 +163,8 @@ public class ProfileSessionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             date = date.substring(5, 7) + "/"+date.substring(8, 10)+"/"+year;
             String s = String.format(mContext.getResources().getString(R.string.session_title), CommonUtils.formatStringToString2Decimal(session.distance), session.type, date);
             holder.tvTitle.setText(s);
+        } else {
+            holder.tvTitle.setText("");
         }
 
         holder.tvCharity.setText(session.charityName);

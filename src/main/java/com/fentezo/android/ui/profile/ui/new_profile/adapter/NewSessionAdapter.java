@@ -150,6 +150,8 @@ public class NewSessionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             String time = monthDay.substring(0, 2) + "/" + monthDay.substring(3) + "/" + year;
             // A distance string that is not a number throws NumberFormatException.
             holder.tvTitle.setText(String.format(mContext.getResources().getString(R.string.session_title), convertToDynamicDecimalPart(Double.parseDouble(session.distance)), session.type, time));
+        } else {
+            holder.tvTitle.setText("");
         }
 
         holder.tvDesc.setText(mContext.getString(R.string.for_charity, session.charityName));

@@ -163,7 +163,7 @@ public class ProfileChartAdapter extends RecyclerView.Adapter {
         public void setSelected(int position) {
             // The background is cast to GradientDrawable and recolored in place, so the row layout
             // must supply one.
-            GradientDrawable drawable = (GradientDrawable) mColumnLl.getBackground();
+            GradientDrawable drawable = (GradientDrawable) mColumnLl.getBackground().mutate();
             if (!mList.get(position).selected) {
                 mStatTv.setVisibility(View.INVISIBLE);
                 mImvCircleWhite.setVisibility(View.INVISIBLE);

@@ -141,7 +141,7 @@ public class NewChartAdapter extends RecyclerView.Adapter {
         public void setSelected(int position) {
             // The cast requires the column background to be a GradientDrawable; setColor then
             // changes that drawable for this view.
-            GradientDrawable bgShape = (GradientDrawable) mColumnLl.getBackground();
+            GradientDrawable bgShape = (GradientDrawable) mColumnLl.getBackground().mutate();
             Chart chart = mList.get(position);
 
             if (!chart.selected) {

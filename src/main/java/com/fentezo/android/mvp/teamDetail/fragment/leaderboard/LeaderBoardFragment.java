@@ -78,6 +78,13 @@ public class LeaderBoardFragment extends Fragment implements LeaderBoardContract
     }
 
     @Override
+    public void onDestroyView() {
+        mPresenter.onDestroy();
+        mPresenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
 
     }

@@ -117,6 +117,20 @@ public class TeamFragment extends BaseCMFragment<TeamPresenter> implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
+        if (savedInstanceState != null) {
+            String photoPath = savedInstanceState.getString("PHOTO_FILE_PATH");
+            if (photoPath != null) {
+                mAvatarFile = new File(photoPath);
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mAvatarFile != null) {
+            outState.putString("PHOTO_FILE_PATH", mAvatarFile.getAbsolutePath());
+        }
     }
 
     @Override

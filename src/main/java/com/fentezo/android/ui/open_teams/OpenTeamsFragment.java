@@ -91,6 +91,25 @@ public class OpenTeamsFragment extends BaseCMFragment<OpenTeamsFragmentPresenter
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String photoPath = savedInstanceState.getString("PHOTO_FILE_PATH");
+            if (photoPath != null) {
+                mAvatarFile = new File(photoPath);
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mAvatarFile != null) {
+            outState.putString("PHOTO_FILE_PATH", mAvatarFile.getAbsolutePath());
+        }
+    }
+
+    @Override
     public android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentOpenTeamsBinding.inflate(inflater, container, false);
         return binding.getRoot();

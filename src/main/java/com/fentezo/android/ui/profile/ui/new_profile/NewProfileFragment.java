@@ -109,6 +109,25 @@ public class NewProfileFragment extends BaseCMFragment<NewProfileFragmentPresent
         getFragmentComponent().inject(this);
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            String photoPath = savedInstanceState.getString("PHOTO_FILE_PATH");
+            if (photoPath != null) {
+                mPhotoFile = new File(photoPath);
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mPhotoFile != null) {
+            outState.putString("PHOTO_FILE_PATH", mPhotoFile.getAbsolutePath());
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.fentezo.android.ui.auth.send_email;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -112,8 +113,11 @@ public class SendCompanyEmailFragment extends BaseCMFragment<SendCompanyEmailFra
             // The mailto has no recipient, so the user picks one in the mail app; spaces in the
             // query are left to Uri.parse as written.
             intent.setData(Uri.parse("mailto:?subject=Our company can join Charity Miles&body=Text here detailing why to get an EE account"));
-            // startActivity throws if no app handles ACTION_SENDTO with a mailto URI.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app on the device handles mailto links; the tap does nothing.
+            }
         }
         else if (v == mBackImageButton) {
             // Finishes the host activity rather than popping, matching the system back handling

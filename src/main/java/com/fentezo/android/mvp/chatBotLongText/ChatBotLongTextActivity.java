@@ -544,7 +544,7 @@ public class ChatBotLongTextActivity extends NavigatorActivity<ChatBotLongTextPr
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    clickShowCharityMatrix();
+                    if (rvChat != null) clickShowCharityMatrix();
                 }
             }, 500);
             // The flag must be stored before the rebuild so that buildMessages puts a TEXT_USER

@@ -412,7 +412,7 @@ public class IntroChatBotActivity extends SocialActivity<IntroChatBotPresenter> 
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            openDialogSignUp();
+                            if (scvContainer != null) openDialogSignUp();
                         }
                     },500);
                 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fentezo.android.injection.module.NetworkModule;
+import com.fentezo.android.injection.module.NetworkModule_ProvideGsonFactory;
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,5 +50,15 @@ public class CharityTest {
         assertEquals("C", list.get(2).name);
         assertEquals(9, Charity.getCharity(list, 9).id);
         assertNull(Charity.getCharity(list, 10));
+    }
+
+    @Test
+    public void charitySentWithANullActiveFlagArrivesInactive() {
+        // A charity the server sends with "active": null still comes through, as inactive.
+        Gson gson = NetworkModule_ProvideGsonFactory.provideGson(new NetworkModule());
+        Charity charity = gson.fromJson("{\"id\":42,\"name\":\"Ocean Fund\",\"active\":null,\"sortOrder\":1}", Charity.class);
+        assertEquals(42, charity.id);
+        assertEquals("Ocean Fund", charity.name);
+        assertFalse(charity.active);
     }
 }

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -16,6 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.time.Duration;
 
 /**
  * A GPS workout adds up the way between good fixes; a fix that is too inexact or too far from the
@@ -63,5 +71,26 @@ public class CMGPSTest {
         shadowOf(locationManager).simulateLocation(fix(40.002, 180_000, 5));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(meters, service.getMeters(), 0.01);
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.fentezo.android.gps")
+    public void walkerStepsReadUnderTwoSecondsApartAreCounted() {
+        // Five steps read 1.8 s after the previous reading are a walk and count.
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application.getPackageManager()).setSystemFeature(PackageManager.FEATURE_SENSOR_STEP_COUNTER, true);
+        SensorManager sensors = (SensorManager) application.getSystemService(Context.SENSOR_SERVICE);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+
+        Pedometer pedometer = Robolectric.buildService(Pedometer.class).create().get();
+        pedometer.startWorkoutService();
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {1000}).build());
+        pedometer.getTotalMiles();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1800));
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {1005}).build());
+
+        assertEquals(5 * 1.2f / 1609.34f, pedometer.getTotalMiles(), 1e-6);
+        assertEquals(5, pedometer.getStepCount());
     }
 }

@@ -242,4 +242,15 @@ public class LegacyScreensTest {
         assertTrue(texts.toString(), texts.indexOf("Run for water") >= 0
                 && texts.indexOf("Run for water") < texts.indexOf("Walk with us"));
     }
+
+    @Test
+    public void expoInboxStillListsWhenACampaignPriorityIsNotANumber() {
+        AppHost.signIn(AppHost.register("Ann", "ann@example.com", 1));
+        // A campaign whose priority is a word does not stop the Expo tab from listing the inbox.
+        Localytics.setInboxCampaigns(Arrays.asList(campaign("soon", "Walk at dawn"), campaign("1", "Run for water")));
+        MainApplication.getAppComponent().getPreferManager().setDeepLinkExpo(true);
+        MainActivity main = (MainActivity) AppHost.launch();
+        main.findViewById(R.id.ivClose).performClick();
+        AppHost.await(() -> AppHost.visibleTexts(main).containsAll(Arrays.asList("Walk at dawn", "Run for water")));
+    }
 }

@@ -25,6 +25,7 @@ import com.fentezo.android.ui.choose_charity.ChooseCharityActivity;
 import com.fentezo.android.ui.company.auth.AuthCompanyActivity;
 import com.fentezo.android.ui.company.auth.email.CompanyEmailFragment;
 import com.fentezo.android.ui.company.auth.email_sent.CompanyEmailSentFragment;
+import com.fentezo.android.ui.company.auth.info_company.InfoCompanyFragment;
 import com.fentezo.android.ui.company.fragment.CompanyFragment;
 import com.fentezo.android.ui.onboarding.OnboardingActivity;
 import com.fentezo.android.ui.onboarding.ui.company.code.OnboardingCompanyCodeFragment;
@@ -178,6 +179,26 @@ public class CompanyLoginTest {
         enter(auth, R.id.edtEmail, "cy@example.com");
         AppHost.await(() -> "No company was found for this email".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(BackendStandIn.outbox().isEmpty());
+    }
+
+    @Test
+    public void companyInfoWithAnEmployeeCountThatIsNotANumberAsksForAValidOne() {
+        AppHost.signIn(AppHost.register("Gil Roy", "gil@example.com"));
+        AuthCompanyActivity auth = tapCompanyRow(openSettings());
+        // Company details (pushed as for an unknown company) with "12a" employees ask for a valid number.
+        auth.pushFragment(InfoCompanyFragment.newInstance("gil@unknown.example"), InfoCompanyFragment.TAG, true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View info = auth.getCurrentFragment().getView();
+        ((EditText) info.findViewById(R.id.company_name_edit_text)).setText("Acme");
+        ((EditText) info.findViewById(R.id.number_of_employees_edit_text)).setText("12a");
+        ((EditText) info.findViewById(R.id.location_edit_text)).setText("Oslo");
+        pauseBeforeTap();
+        info.findViewById(R.id.next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Please Input A Valid Number Of Employees", ShadowToast.getTextOfLatestToast());
+        assertTrue(auth.getCurrentFragment() instanceof InfoCompanyFragment);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fentezo.android.mvp.pledging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,5 +129,29 @@ public class PledgingActivityTest {
         try (InputStream in = new URL(page).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).startsWith("Bo pledges $250.00 over 120 miles"));
         }
+    }
+
+    @Test
+    public void tooManyMilesTypedKeepsNextOffInsteadOfCrashing() {
+        // Typing a miles goal too large to count leaves the page open with Next off.
+        AppHost.signIn(AppHost.register("Cy", "cy@example.com", 1));
+        PledgingActivity activity = Robolectric.buildActivity(PledgingActivity.class,
+                PledgingActivity.getIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pages = activity.findViewById(R.id.vp_view);
+        View next = activity.findViewById(R.id.acb_next);
+        for (int[] bar : new int[][]{{R.id.csb_mile, 10}, {R.id.csb_amount, 25}, {R.id.csb_pledge, 5}}) {
+            ((SeekBar) activity.findViewById(bar[0]).findViewById(R.id.acsb_seekbar)).setProgress(bar[1]);
+        }
+        next.performClick();
+        next.performClick();
+        EditText miles = activity.findViewById(R.id.acet_miles);
+        miles.setText("120");
+        assertTrue(next.isEnabled());
+
+        miles.setText("99999999999");
+        assertFalse(next.isEnabled());
+        assertEquals(PledgingAdapter.ViewType.SCREEN_THREE.ordinal(), pages.getCurrentItem());
+        assertTrue(!activity.isFinishing());
     }
 }

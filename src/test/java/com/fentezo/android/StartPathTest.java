@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.ImageView;
 
+import com.fentezo.android.interactor.api.storyly.GetStorylyTokenResponse;
 import com.fentezo.android.mvp.home.main.MainActivity;
 import com.fentezo.android.ui.auth.AuthActivity;
 import com.fentezo.android.ui.onboarding.OnboardingActivity;
@@ -50,6 +51,18 @@ public class StartPathTest {
         assertEquals("Miles for Good", MainApplication.getAppComponent().getCachesManager().getCampaignsCaches().get(0).name);
         ImageView sponsor = activity.findViewById(R.id.imvSponsor);
         AppHost.await(() -> sponsor.isShown() && sponsor.getDrawable() != null);
+    }
+
+    @Test
+    public void memberWithoutAListedCharityStillSeesTheHomeTab() {
+        // A member with no charity from the list, back in the app, gets home and its stories bar.
+        AppHost.signIn(AppHost.register("Cy", "cy@example.com"));
+        // An earlier visit kept the stories token.
+        AppHost.<GetStorylyTokenResponse>call(callback -> MainApplication.getAppComponent().getApiManager().getStorylyToken(callback));
+        Activity activity = AppHost.launch();
+        assertEquals(MainActivity.class, activity.getClass());
+        AppHost.await(() -> activity.findViewById(R.id.storylyView).isShown());
+        assertTrue(activity.findViewById(R.id.imvSettings).isShown());
     }
 
     @Test

@@ -104,7 +104,7 @@ public class Pedometer extends CMGPS implements SensorEventListener {
 			if (counterSteps < 1) counterSteps = (int) event.values[0];
 			totalSteps = (int) event.values[0] - counterSteps;
 		} else {
-			vectorComputation((float)event.values[0], (float)event.values[1], (float)event.values[2]);
+			vectorComputation(event.values[0], event.values[1], event.values[2]);
 		}
 	}
 

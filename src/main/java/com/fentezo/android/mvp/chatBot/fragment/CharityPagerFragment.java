@@ -82,7 +82,7 @@ public class CharityPagerFragment extends Fragment {
         // Without arguments the charity stays null and the index stays 0.
         if (getArguments() != null) {
             mCharity = (Charity) getArguments().getSerializable(ARG_CHARITY);
-            mCharityIndex = (int) getArguments().getInt(ARG_CHARITY_INDEX);
+            mCharityIndex = getArguments().getInt(ARG_CHARITY_INDEX);
         }
     }
 

@@ -134,7 +134,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Inb
                         View currentView = view.findViewById(R.id.ivThumb);
                         // Assumes the campaign and its "campaignid" attribute are present; a null
                         // campaign here throws.
-                        String campaignid = (String) campaign.getAttributes().get("campaignid");
+                        String campaignid = campaign.getAttributes().get("campaignid");
                         InboxWorkoutActivity.start(getActivity(),
                                 campaignid, url, urlFull, charityName, buttonColor,
                                 currentView, lvInbox);

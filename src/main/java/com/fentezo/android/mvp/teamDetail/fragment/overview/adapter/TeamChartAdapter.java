@@ -93,7 +93,7 @@ public class TeamChartAdapter extends RecyclerView.Adapter {
         Chart chart = mList.get(position);
         ColumnViewHolder columnViewHolder = (ColumnViewHolder) holder;
         // Scale so the largest value gets a 150dp column
-        double columnHeight = (double) ((chart.totalMiles * 150.0) / (double) maxChartValue);
+        double columnHeight = (chart.totalMiles * 150.0) / maxChartValue;
         columnViewHolder.setColumnData(position);
         columnViewHolder.setColumnHeight(columnHeight);
         // Selection is applied on every bind, so a recycled holder never keeps the previous row's

@@ -131,8 +131,7 @@ public class WorkoutSummaryPresenter extends NavigatorActivityPresenter<WorkoutS
     public PageSortNameResponseStats.Data loadPageShortNameStats() {
         // Gson yields null when the stored string is null or empty, so callers must handle a null
         // result.
-        PageSortNameResponseStats.Data data = gson.fromJson(mPreferManager.getPageSortNameStats(), PageSortNameResponseStats.Data.class);
-        return data;
+        return gson.fromJson(mPreferManager.getPageSortNameStats(), PageSortNameResponseStats.Data.class);
     }
 
     @Override

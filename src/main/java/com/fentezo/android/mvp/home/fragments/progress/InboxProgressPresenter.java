@@ -36,8 +36,7 @@ public class InboxProgressPresenter extends BasePresenter implements InboxProgre
     @Override
     public PageSortNameResponseStats.Data loadPageShortNameStats() {
         String jsonString = getPreferManager().getPageSortNameStats();
-        PageSortNameResponseStats.Data response = gson.fromJson(jsonString, PageSortNameResponseStats.Data.class);
-        return response;
+        return gson.fromJson(jsonString, PageSortNameResponseStats.Data.class);
     }
 
     @Override

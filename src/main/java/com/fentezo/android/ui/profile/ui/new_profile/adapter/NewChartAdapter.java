@@ -93,8 +93,7 @@ public class NewChartAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.item_new_chart, parent, false);
-        ColumnViewHolder viewHolder = new ColumnViewHolder(v);
-        return viewHolder;
+        return new ColumnViewHolder(v);
     }
 
     @Override

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.fentezo.android.MsConst;
 import com.fentezo.android.R;
 import com.fentezo.android.base.activity.navigator.NavigatorActivity;
 import com.fentezo.android.utils.BitmapUtils;
@@ -72,7 +73,7 @@ public class CropImageWorkoutActivity extends NavigatorActivity<CropImageWorkout
         // cancelled instead of showing an empty cropper.
         if (mPath != null) {
             // The image is decoded at a 1000 by 1000 bound to limit memory use for large photos.
-            mBitmap = BitmapUtils.decodeBitmapFromFile(new File(mPath), 1000, 1000);
+            mBitmap = BitmapUtils.decodeBitmapFromFile(new File(mPath), MsConst.DECODE_IMAGE_SIZE, MsConst.DECODE_IMAGE_SIZE);
             ivCrop.setImageBitmap(mBitmap);
         } else {
             showToast(getString(R.string.can_not_found_image));
@@ -93,7 +94,7 @@ public class CropImageWorkoutActivity extends NavigatorActivity<CropImageWorkout
             if (mBitmap != null) {
                 // The crop is scaled to the same 1000 by 1000 bound used on load before it is
                 // written.
-                mBitmap = BitmapUtils.getResizedBitmap(mBitmap, 1000, 1000);
+                mBitmap = BitmapUtils.getResizedBitmap(mBitmap, MsConst.CROP_SIZE, MsConst.CROP_SIZE);
                 // mSavePath is taken from the extras without a null check, so callers must always
                 // supply EXTRA_SAVE_AVATAR_PATH together with the image path.
                 File temp = new File(mSavePath);

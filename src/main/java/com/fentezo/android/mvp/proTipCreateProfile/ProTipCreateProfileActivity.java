@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.fentezo.android.MsConst;
 import com.fentezo.android.R;
 import com.fentezo.android.base.activity.navigator.NavigatorActivity;
 import com.fentezo.android.utils.BitmapUtils;
@@ -50,7 +51,7 @@ public class ProTipCreateProfileActivity extends NavigatorActivity<ProTipCreateP
     private void initData() {
         // The decode uses a 400 by 400 request size to keep memory down, and the bitmap is kept in
         // a field so onDestroy can recycle it.
-        mBitmap = BitmapUtils.decodeBitmapFromResource(getResources(), R.drawable.bg_pro_tip_create_profile, 400, 400);
+        mBitmap = BitmapUtils.decodeBitmapFromResource(getResources(), R.drawable.bg_pro_tip_create_profile, MsConst.BACKGROUND_SIZE, MsConst.BACKGROUND_SIZE);
         ivBackground.setImageBitmap(mBitmap);
     }
 

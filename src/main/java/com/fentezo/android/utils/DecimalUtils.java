@@ -11,14 +11,14 @@ public class DecimalUtils {
      * 2.0.
      */
     public static double roundDecimal(double value, int decimalPlace) {
-        double temp;
-        temp = Math.pow(10.0, decimalPlace);
-        value *= temp;
-        double tmp = Math.floor(value);
-        if (value - tmp > 0.5) {
-            tmp += 1.0;
+        double scale;
+        scale = Math.pow(10.0, decimalPlace);
+        value *= scale;
+        double rounded = Math.floor(value);
+        if (value - rounded > 0.5) {
+            rounded += 1.0;
         }
-        return tmp / temp;
+        return rounded / scale;
     }
     /**
      * Drops trailing zeros, so 1234.5 gives "1,234.5" and 3.0 gives "3".

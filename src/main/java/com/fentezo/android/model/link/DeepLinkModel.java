@@ -157,26 +157,26 @@ public class DeepLinkModel implements Parcelable {
             deepLinkBranch.clickTimestamp = params.get("+click_timestamp");
             deepLinkBranch.referringLink = params.get("~referring_link");
             // keys are matched case-insensitively
-            HashMap<String, String> params2 = new HashMap<>(params.size());
+            HashMap<String, String> lowerCaseParams = new HashMap<>(params.size());
             // If two keys differ only by case, whichever the map iterates last wins.
             for (String key : params.keySet()) {
-                params2.put(key.toLowerCase(), params.get(key));
+                lowerCaseParams.put(key.toLowerCase(), params.get(key));
             }
-            deepLinkBranch.topImage = params2.get("topImage".toLowerCase());
-            deepLinkBranch.sponsorName = params2.get("sponsorName".toLowerCase());
-            deepLinkBranch.dynamicBubble = params2.get("dynamicBubble".toLowerCase());
+            deepLinkBranch.topImage = lowerCaseParams.get("topImage".toLowerCase());
+            deepLinkBranch.sponsorName = lowerCaseParams.get("sponsorName".toLowerCase());
+            deepLinkBranch.dynamicBubble = lowerCaseParams.get("dynamicBubble".toLowerCase());
             // Some lookup keys are already lower case, and toLowerCase leaves them unchanged.
-            deepLinkBranch.charityId = params2.get("charityid".toLowerCase());
-            deepLinkBranch.charityName = params2.get("charityName".toLowerCase());
-            deepLinkBranch.dynamicBubble2 = params2.get("dynamicBubble2".toLowerCase());
-            deepLinkBranch.teamId = params2.get("teamid".toLowerCase());
-            deepLinkBranch.secondImageURL = params2.get("secondImageURL".toLowerCase());
-            deepLinkBranch.charityColor = params2.get("charityColor".toLowerCase());
-            deepLinkBranch.openingText = params2.get("openingText".toLowerCase());
-            deepLinkBranch.openingPhoto = params2.get("openingPhoto".toLowerCase());
-            deepLinkBranch.token = params2.get("token".toLowerCase());
+            deepLinkBranch.charityId = lowerCaseParams.get("charityid".toLowerCase());
+            deepLinkBranch.charityName = lowerCaseParams.get("charityName".toLowerCase());
+            deepLinkBranch.dynamicBubble2 = lowerCaseParams.get("dynamicBubble2".toLowerCase());
+            deepLinkBranch.teamId = lowerCaseParams.get("teamid".toLowerCase());
+            deepLinkBranch.secondImageURL = lowerCaseParams.get("secondImageURL".toLowerCase());
+            deepLinkBranch.charityColor = lowerCaseParams.get("charityColor".toLowerCase());
+            deepLinkBranch.openingText = lowerCaseParams.get("openingText".toLowerCase());
+            deepLinkBranch.openingPhoto = lowerCaseParams.get("openingPhoto".toLowerCase());
+            deepLinkBranch.token = lowerCaseParams.get("token".toLowerCase());
             // Note the dollar sign in this key, unlike the tilde and plus prefixes used above.
-            deepLinkBranch.fallbackUrl = params2.get("$fallback_url".toLowerCase());
+            deepLinkBranch.fallbackUrl = lowerCaseParams.get("$fallback_url".toLowerCase());
             return deepLinkBranch;
 
         } catch (Exception e) {

@@ -142,9 +142,9 @@ public class RegisterCampaignPresenter extends NavigatorActivityPresenter<Regist
      */
     private static String getPageShortName(String name, String userId) {
         // decompose accented characters so their marks can be stripped below
-        String temp = Normalizer.normalize(name, Normalizer.Form.NFD);
+        String decomposed = Normalizer.normalize(name, Normalizer.Form.NFD);
         // keep only ASCII letters and digits
-        String pageShortName = temp.replaceAll("[^a-zA-Z0-9]", "");
+        String pageShortName = decomposed.replaceAll("[^a-zA-Z0-9]", "");
         return pageShortName + "-charitymiles-" + userId;
     }
 }

@@ -80,11 +80,11 @@ public class InputCompanyEmailFragmentPresenter extends
                         if (response != null) {
                             if (isViewAttached()) {
                                 int code = response.code();
-                                EmployeeLoginResponse temp = response.body();
+                                EmployeeLoginResponse loginResponse = response.body();
                                 // Success needs all three conditions: HTTP 200, a body, and an
                                 // empty message. A 200 that carries a message falls through to the
                                 // final else and is reported as a failure.
-                                if (code == 200 && temp != null && TextUtils.isEmpty(temp.message)) {
+                                if (code == 200 && loginResponse != null && TextUtils.isEmpty(loginResponse.message)) {
                                     getView().onLoginWithEmailSuccess(email);
                                     // The join-request flag is set only on success. The view is
                                     // notified first, so a view callback that reads the flag will
@@ -151,8 +151,8 @@ public class InputCompanyEmailFragmentPresenter extends
                         if (response != null) {
                             if (isViewAttached()) {
                                 int code = response.code();
-                                EmployeeLoginResponse temp = response.body();
-                                if (code == 200 && temp != null && temp.isSuccess()) {
+                                EmployeeLoginResponse loginResponse = response.body();
+                                if (code == 200 && loginResponse != null && loginResponse.isSuccess()) {
                                     // The flags are set before the company list is fetched. They
                                     // stay set even if that follow-up request fails.
                                     AppStorage.getInstance().isCompanyJustLogged = true;

@@ -502,10 +502,10 @@ public class ProfileEditActivity extends SocialActivity<ProfileEditPresenter> im
             new AmazonImageUploader(this,
                 file,
                 s3Key,
-                (success, s3Key1) -> {
+                (success, uploadedKey) -> {
                     dismissDialog();
                     if (success) {
-                        String newPhotoUrl = AWSUtil.getS3Link(s3Key1);
+                        String newPhotoUrl = AWSUtil.getS3Link(uploadedKey);
                         if (newPhotoUrl != null) {
                             photoUrl = newPhotoUrl;
                             mLocalyticsTools.tagEvent("Uploaded a Profile Photo", null);

@@ -504,10 +504,10 @@ public class OpenTeamDetailFragment extends BaseCMFragment<OpenTeamDetailFragmen
             showLoading();
             // The S3 key is derived from the logged-in user's id, not the team id.
             String fileName = AWSUtil.generateS3Key(getPresenter().getLoggedUserId());
-            AmazonImageUploader amazonImageUploader = new AmazonImageUploader(getContext(), file, fileName, (isSuccess, url) -> {
+            AmazonImageUploader amazonImageUploader = new AmazonImageUploader(getContext(), file, fileName, (isSuccess, key) -> {
                 hideLoading();
                 if (isSuccess) {
-                    mPhotoUrl = AWSUtil.getS3Link(url);
+                    mPhotoUrl = AWSUtil.getS3Link(key);
                     // Assumes the edit dialog is still set. Photo selection only starts from
                     // inside that dialog.
                     mEditTeamDialog.setBitmap(mPhotoBitmap);

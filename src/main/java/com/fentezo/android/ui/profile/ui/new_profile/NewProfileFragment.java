@@ -524,15 +524,15 @@ public class NewProfileFragment extends BaseCMFragment<NewProfileFragmentPresent
         }
 
         showLoading();
-        // The key is derived from the logged-in user id. On success, message is turned into the
-        // public link that is saved as the profile photo.
+        // The key is derived from the logged-in user id. On success, the uploaded key is turned into
+        // the public link that is saved as the profile photo.
         String s3Key = AWSUtil.generateS3Key(getPresenter().getLoggedUserId());
-        AmazonImageUploader amazonImageUploader = new AmazonImageUploader(getContext(), avatarFile, s3Key, (isSuccess, message) -> {
+        AmazonImageUploader amazonImageUploader = new AmazonImageUploader(getContext(), avatarFile, s3Key, (isSuccess, uploadedKey) -> {
             // This runs on upload completion and touches the UI, so it assumes the fragment is
             // still attached.
             hideLoading();
             if (isSuccess) {
-                mPhotoUrl = AWSUtil.getS3Link(message);
+                mPhotoUrl = AWSUtil.getS3Link(uploadedKey);
                 mLocalyticsTools.tagEvent("Uploaded a Profile Photo", null);
 
                 int timeOffset = (int) TimeUnit.MILLISECONDS.toHours(TimeZone.getDefault().getRawOffset());

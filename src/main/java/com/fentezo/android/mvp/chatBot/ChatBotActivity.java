@@ -177,8 +177,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
         switch (message.getMessageType()) {
             case MESSAGE_CHAT_TYPE_LOADING:
                 // the loading indicator is replaced by the next message after a delay
-                Handler handler = revealHandler;
-                handler.postDelayed(new Runnable() {
+                revealHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Removes the loading entry that was just shown, so each loading
@@ -191,8 +190,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
 
             case MESSAGE_CHAT_TYPE_TEXT_BOT:
             case MESSAGE_CHAT_TYPE_TEXT_USER:
-                Handler handler1 = revealHandler;
-                handler1.postDelayed(new Runnable() {
+                revealHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         nextMessages();
@@ -204,8 +202,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
                 // The charity picker only auto-advances once a charity id has been stored;
                 // otherwise it waits for a selection.
                 if (mPresenter.getStorage().getCharityId() > 0) {
-                    Handler handler4 = revealHandler;
-                    handler4.postDelayed(new Runnable() {
+                    revealHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             nextMessages();
@@ -217,8 +214,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
             case MESSAGE_CHAT_TYPE_GPS:
                 // The GPS prompt only advances once a choice has been recorded.
                 if (mPresenter.getStorage().getEnableGpsSelected() > 0) {
-                    Handler handler5 = revealHandler;
-                    handler5.postDelayed(new Runnable() {
+                    revealHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             nextMessages();
@@ -228,8 +224,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
                 break;
 
             case MESSAGE_CHAT_RESULT_CHARITY:
-                Handler handler6 = revealHandler;
-                handler6.postDelayed(new Runnable() {
+                revealHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         nextMessages();
@@ -405,8 +400,7 @@ public class ChatBotActivity extends BaseActivity implements ChatBotContract.Vie
                 clickShowCharityMatrix();
                 // The 500 ms delay lets the matrix dialog open before the chat advances to the
                 // charity picker.
-                Handler handler = revealHandler;
-                handler.postDelayed(new Runnable() {
+                revealHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         displayMessages.remove(displayMessages.size() - 1);

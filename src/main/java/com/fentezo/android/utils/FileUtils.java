@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -27,6 +28,8 @@ import java.util.Locale;
  * {@code <package>.fileprovider}, over the folders in res/xml/base_file_paths.xml.
  */
 public final class FileUtils {
+
+    private static final String KEY_CAPTURE_FILE = "PHOTO_FILE_PATH";
 
     private static final int JPEG_QUALITY = 90;
 
@@ -106,6 +109,20 @@ public final class FileUtils {
         intent.setType("image/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         return Intent.createChooser(intent, chooserTitle);
+    }
+
+    /**
+     * Keeps the capture file's path in a screen's saved state, so that a camera result arriving
+     * after the screen is recreated still finds the file.
+     */
+    public static void saveCaptureFile(Bundle outState, File file) {
+        if (file != null) outState.putString(KEY_CAPTURE_FILE, file.getAbsolutePath());
+    }
+
+    /** The capture file kept by saveCaptureFile, or null. */
+    public static File restoreCaptureFile(Bundle savedInstanceState) {
+        String path = savedInstanceState == null ? null : savedInstanceState.getString(KEY_CAPTURE_FILE);
+        return path == null ? null : new File(path);
     }
 
     /**

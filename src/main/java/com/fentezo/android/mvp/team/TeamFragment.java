@@ -117,20 +117,13 @@ public class TeamFragment extends BaseCMFragment<TeamPresenter> implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        if (savedInstanceState != null) {
-            String photoPath = savedInstanceState.getString("PHOTO_FILE_PATH");
-            if (photoPath != null) {
-                mAvatarFile = new File(photoPath);
-            }
-        }
+        mAvatarFile = FileUtils.restoreCaptureFile(savedInstanceState);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (mAvatarFile != null) {
-            outState.putString("PHOTO_FILE_PATH", mAvatarFile.getAbsolutePath());
-        }
+        FileUtils.saveCaptureFile(outState, mAvatarFile);
     }
 
     @Override

@@ -102,20 +102,13 @@ public class OpenTeamDetailFragment extends BaseCMFragment<OpenTeamDetailFragmen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState != null) {
-            String photoPath = savedInstanceState.getString("PHOTO_FILE_PATH");
-            if (photoPath != null) {
-                mPhotoFile = new File(photoPath);
-            }
-        }
+        mPhotoFile = FileUtils.restoreCaptureFile(savedInstanceState);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (mPhotoFile != null) {
-            outState.putString("PHOTO_FILE_PATH", mPhotoFile.getAbsolutePath());
-        }
+        FileUtils.saveCaptureFile(outState, mPhotoFile);
     }
 
     @Override

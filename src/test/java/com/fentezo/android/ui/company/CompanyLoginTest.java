@@ -213,7 +213,8 @@ public class CompanyLoginTest {
         AppHost.await(() -> companyTabShows(main.get()));
         main.pause().stop();
         SettingActivity settings = openSettings();
-
+        // The row starts as "Log in" and turns once the member's company list arrives.
+        AppHost.await(() -> AppHost.visibleTexts(settings).contains("Logged in to company account"));
         row(settings, "Logged in to company account").performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positive_frame_layout).performClick();
         AppHost.await(() -> AppHost.visibleTexts(settings).contains("Log in to company account"));

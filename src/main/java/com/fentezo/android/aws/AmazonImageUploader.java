@@ -38,16 +38,16 @@ public class AmazonImageUploader extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        try {
-            int retryTimes = 0;
-            // At most three attempts; the loop stops at the first attempt whose transfer ends in
-            // the Completed state.
-            while (!isUploadSuccess && retryTimes < 3) {
+        int retryTimes = 0;
+        // At most three attempts; the loop stops at the first attempt whose transfer ends in
+        // the Completed state. An attempt that throws counts as a failed one.
+        while (!isUploadSuccess && retryTimes < 3) {
+            try {
                 isUploadSuccess = upload();
-                retryTimes++;
+            } catch (Exception ex) {
+                ex.printStackTrace();
             }
-        } catch (Exception ex) {
-            ex.printStackTrace();
+            retryTimes++;
         }
         return null;
     }

@@ -13,9 +13,9 @@ public class CompanySharedPhotoModel implements Parcelable {
     @SerializedName("userName")
     public String userName;
     @SerializedName("userProfilePicture")
-    public Double userProfilePicture;
+    public String userProfilePicture;
     @SerializedName("photo")
-    public Double photo;
+    public String photo;
 
     public CompanySharedPhotoModel() {
     }
@@ -35,9 +35,9 @@ public class CompanySharedPhotoModel implements Parcelable {
         this.userID = in.readString();
         this.userUnid = in.readString();
         this.userName = in.readString();
-        // Both Double fields go through readValue, so a null written here comes back as null.
-        this.userProfilePicture = (Double) in.readValue(Double.class.getClassLoader());
-        this.photo = (Double) in.readValue(Double.class.getClassLoader());
+        // Both picture fields go through readValue, so a null written here comes back as null.
+        this.userProfilePicture = (String) in.readValue(String.class.getClassLoader());
+        this.photo = (String) in.readValue(String.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<CompanySharedPhotoModel> CREATOR = new Parcelable.Creator<CompanySharedPhotoModel>() {

@@ -30,7 +30,6 @@ import com.fentezo.android.mvp.integrations.IntegrationsActivity;
 import com.fentezo.android.mvp.introchatbot.IntroChatBotActivity;
 import com.fentezo.android.ui.profile.ProfileActivity;
 import com.fentezo.android.mvp.reminder.ReminderActivity;
-import com.fentezo.android.mvp.team.TeamFragment;
 import com.zendesk.sdk.model.access.AnonymousIdentity;
 import com.zendesk.sdk.model.access.Identity;
 import com.zendesk.sdk.model.request.BaseZendeskFeedbackConfiguration;
@@ -218,7 +217,8 @@ public abstract class DrawerActivity extends BaseActivity {
                 startActivity(intentCreateProfile);
                 break;
             case Teams:
-                Intent intentTeam = new Intent(this, TeamFragment.class);
+                Intent intentTeam = new Intent(this, MainActivity.class);
+                intentTeam.putExtra(MainActivity.TAB_KEY, MainActivity.TAB_TEAMS);
                 intentTeam.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intentTeam);
                 break;

@@ -58,7 +58,7 @@ public class MainActivity extends SocialActivity<MainPresenter> implements MainC
         ActionSheetViewShare.ShareListener, HomeFragment.OnHomeFragmentListener, KiipUtils.OnKiipListenver {
 
     static final String DEEP_LINK_MODEL_KEY = "DEEP_LINK_MODEL_KEY";
-    static final String TAB_KEY = "TAB_KEY";
+    public static final String TAB_KEY = "TAB_KEY";
     static final String FROM_ONBOARDING_KEY = "FROM_ONBOARDING_KEY";
 
     /**

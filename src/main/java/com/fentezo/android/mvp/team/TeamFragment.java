@@ -471,9 +471,9 @@ public class TeamFragment extends BaseCMFragment<TeamPresenter> implements
                 break;
             case REQUEST_GET_IMAGE_CODE:
                 if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
-                    // The old bitmap is recycled before a new pick replaces it, because the create
-                    // dialog may still hold the previous one.
-                    if (mAvatarBitmap != null) {
+                    // The old bitmap is recycled only when no create dialog still shows it; a
+                    // shown one stays until an upload gives the dialog the new photo.
+                    if (mAvatarBitmap != null && (mCreateTeamDialog == null || !mCreateTeamDialog.isShowing())) {
                         mAvatarBitmap.recycle();
                         mAvatarBitmap = null;
                     }

@@ -283,7 +283,7 @@ public class NewProfileFragment extends BaseCMFragment<NewProfileFragmentPresent
 
         switch (requestCode) {
             case REQUEST_CODE_EDIT:
-                // the edit result continues into the camera result handling
+                break;
             case REQUEST_CODE_TAKE_PICTURE:
                 if (resultCode == Activity.RESULT_OK) {
                     // The captured photo is decoded at 600x600 and written back over the same

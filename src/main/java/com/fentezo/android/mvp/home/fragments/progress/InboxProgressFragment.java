@@ -375,8 +375,12 @@ public class InboxProgressFragment extends Fragment implements InboxProgressCont
                     mSceneRoot.setBackgroundResource(R.color.black);
 
                     // Confetti emits for Long.MAX_VALUE ms, in effect until onDetach terminates
-                    // it. Unlike the DONATE branch, this path does not check whether a manager is
-                    // already running.
+                    // it. The completed scene above replaced the running one's view, so that one
+                    // is ended before a new one starts.
+                    for (ConfettiManager running : activeConfettiManagers) {
+                        running.terminate();
+                    }
+                    activeConfettiManagers.clear();
                     activeConfettiManagers.add(getConfettiManager()
                             .setNumInitialCount(0)
                             .setEmissionDuration(Long.MAX_VALUE)

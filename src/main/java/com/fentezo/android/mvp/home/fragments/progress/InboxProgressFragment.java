@@ -152,9 +152,10 @@ public class InboxProgressFragment extends Fragment implements InboxProgressCont
         int velocityNormal = res.getDimensionPixelOffset(R.dimen.default_velocity_normal);
 
         // The source is a horizontal line one confetto-size above the top edge, spanning the scene
-        // root's width. Pieces therefore enter from off-screen. The width is read now, so this
-        // must run after layout, or the line has zero length.
-        ConfettiSource confettiSource = new ConfettiSource(0, -size, mSceneRoot.getWidth(), -size);
+        // root's width. Pieces therefore enter from off-screen. Before the first layout that width
+        // is still zero, so the screen's width stands in.
+        int width = mSceneRoot.getWidth() > 0 ? mSceneRoot.getWidth() : res.getDisplayMetrics().widthPixels;
+        ConfettiSource confettiSource = new ConfettiSource(0, -size, width, -size);
 
         // Touch is disabled so the confetti overlay does not swallow taps meant for the buttons
         // underneath.

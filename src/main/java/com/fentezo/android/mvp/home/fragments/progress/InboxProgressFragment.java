@@ -488,8 +488,8 @@ public class InboxProgressFragment extends Fragment implements InboxProgressCont
                 break;
         }
 
-        // Runs after the milestone branches. Completed states break out early, so they skip the
-        // animated bar update and leave the share button's enabled state unchanged.
+        // Runs after the milestone branches. Their breaks leave only the switch, so completed
+        // states get the animated bar update and the enabled share button as well.
         setProgress((int) Math.round(currentMiles), (int) Math.round(targetMiles));
         mBtnShare.setEnabled(true);
     }

@@ -69,8 +69,7 @@ public class LeaderBoardFragment extends Fragment implements LeaderBoardContract
 
         initView();
 
-        // The list stays hidden until a successful response; failed loads leave the spinner
-        // showing.
+        // The list stays hidden until the response; a failed load shows the list it had.
         pbLoading.setVisibility(View.VISIBLE);
         rvList.setVisibility(View.INVISIBLE);
         // Throws if no team argument was passed.

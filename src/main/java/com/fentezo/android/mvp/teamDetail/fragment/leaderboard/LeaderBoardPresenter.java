@@ -66,13 +66,17 @@ public class LeaderBoardPresenter extends BasePresenter implements LeaderBoardCo
 
                     @Override
                     public void onError(Throwable e) {
-
+                        // As in the overview, a failed load shows the list it had, so the spinner
+                        // ends.
+                        if (isViewAttached()) {
+                            getView().loadLeaderBoardsSuccess();
+                        }
                     }
 
                     @Override
                     public void onNext(GetLeaderBoardListResponse response) {
-                        // A success value of 0 means success here. Any other value, and onError,
-                        // are ignored without telling the view.
+                        // A success value of 0 means success here. Any other value leaves the
+                        // list as it was, and the view is still told, as for onError.
                         if (response != null && response.success == 0) {
                             // Missing data keeps the previous list, but the view is still told the
                             // load succeeded.
@@ -85,6 +89,8 @@ public class LeaderBoardPresenter extends BasePresenter implements LeaderBoardCo
                             if (isViewAttached()) {
                                 getView().loadLeaderBoardsSuccess();
                             }
+                        } else if (isViewAttached()) {
+                            getView().loadLeaderBoardsSuccess();
                         }
                     }
                 });

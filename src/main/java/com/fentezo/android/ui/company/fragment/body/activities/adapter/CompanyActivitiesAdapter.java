@@ -107,14 +107,12 @@ public class CompanyActivitiesAdapter extends BaseRecyclerViewAdapter<BaseViewHo
             mItems.remove(mLoadMoreItem);
             mItems.addAll(newItem);
         } else {
-            // Replaces the whole list; rows beyond the new size are not announced as removed.
+            // Replaces the whole list.
             mItems = newItem;
         }
 
-        // Start is the index of the first new entry; e.g. 20 old sessions plus 10 new and the
-        // load-more row gives start 20. The second argument is passed as a count but is the full
-        // size.
-        notifyItemRangeChanged(mItems.size() - newItem.size(), mItems.size());
+        // Rows were removed and added as well as changed, so the whole list is announced anew.
+        notifyDataSetChanged();
     }
 
     /**

@@ -221,6 +221,10 @@ public class CompanyActivitiesAdapter extends BaseRecyclerViewAdapter<BaseViewHo
         private ForegroundColorSpan mSummerSkyColor;
         private ForegroundColorSpan mGreyColor;
         private ClickableSpan mCharityNameClickListener;
+        /**
+         * The photo load of the session this holder showed last; cleared when it is rebound.
+         */
+        private CustomTarget<Bitmap> mPhotoTarget;
 
         SessionViewHolder(View itemView) {
             super(itemView, mOnActivityCheckFastClickListener);
@@ -261,9 +265,13 @@ public class CompanyActivitiesAdapter extends BaseRecyclerViewAdapter<BaseViewHo
                         .apply(mRequestOptions)
                         .into(mAvatarImageView);
 
+                // A photo load still running for the session shown before must not land here.
+                if (mPhotoTarget != null) {
+                    mGlide.clear(mPhotoTarget);
+                }
                 if (isHasPhoto(sessionModel.photoSnap)) {
                     mPhotoImageView.setVisibility(View.VISIBLE);
-                    mGlide.asBitmap()
+                    mPhotoTarget = mGlide.asBitmap()
                             .apply(RequestOptions.noAnimation().diskCacheStrategy(DiskCacheStrategy.ALL))
                             .load(AmazonImageUploader.getAmazonUrl(sessionModel.photoSnap))
                             .into(new CustomTarget<Bitmap>() {

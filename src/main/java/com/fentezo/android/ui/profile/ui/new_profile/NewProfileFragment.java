@@ -521,8 +521,8 @@ public class NewProfileFragment extends BaseCMFragment<NewProfileFragmentPresent
         // the public link that is saved as the profile photo.
         String s3Key = AWSUtil.generateS3Key(getPresenter().getLoggedUserId());
         AmazonImageUploader amazonImageUploader = new AmazonImageUploader(getContext(), avatarFile, s3Key, (isSuccess, uploadedKey) -> {
-            // This runs on upload completion and touches the UI, so it assumes the fragment is
-            // still attached.
+            // This runs on upload completion. The error message needs the fragment attached, so it
+            // is dropped once the user has left the screen.
             hideLoading();
             if (isSuccess) {
                 mPhotoUrl = AWSUtil.getS3Link(uploadedKey);
@@ -530,7 +530,7 @@ public class NewProfileFragment extends BaseCMFragment<NewProfileFragmentPresent
 
                 int timeOffset = (int) TimeUnit.MILLISECONDS.toHours(TimeZone.getDefault().getRawOffset());
                 getPresenter().updateProfile(mPhotoUrl, timeOffset);
-            } else {
+            } else if (isAdded()) {
                 showDefaultErrorDialog(getString(R.string.can_not_upload_avatar));
             }
         });

@@ -521,7 +521,7 @@ public class TeamFragment extends BaseCMFragment<TeamPresenter> implements
                                 mCreateTeamDialog.setPhotoUrl(photoUrl);
                                 mCreateTeamDialog.setBitmap(mAvatarBitmap);
                             }
-                        } else {
+                        } else if (isAdded()) {
                             showDefaultErrorDialog(getString(R.string.can_not_upload_avatar));
                         }
                     }).execute();

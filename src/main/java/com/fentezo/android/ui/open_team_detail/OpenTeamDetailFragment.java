@@ -506,7 +506,7 @@ public class OpenTeamDetailFragment extends BaseCMFragment<OpenTeamDetailFragmen
                     mEditTeamDialog.setBitmap(mPhotoBitmap);
                     mEditTeamDialog.setPhotoUrl(mPhotoUrl);
                     mEditTeamDialog.setEnableUpdateButton();
-                } else {
+                } else if (isAdded()) {
                     showDefaultErrorDialog(getString(R.string.can_not_upload_avatar));
                 }
             });

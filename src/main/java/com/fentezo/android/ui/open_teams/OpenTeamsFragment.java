@@ -392,7 +392,7 @@ public class OpenTeamsFragment extends BaseCMFragment<OpenTeamsFragmentPresenter
                     photoUrl = AWSUtil.getS3Link(s3ObjectKey);
                     mCreateTeamDialog.setPhotoUrl(photoUrl);
                     mCreateTeamDialog.setBitmap(mAvatarBitmap);
-                } else showDefaultErrorDialog(getString(R.string.can_not_upload_avatar));
+                } else if (isAdded()) showDefaultErrorDialog(getString(R.string.can_not_upload_avatar));
             });
 
             uploader.execute();

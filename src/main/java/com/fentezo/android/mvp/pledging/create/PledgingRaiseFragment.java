@@ -244,7 +244,7 @@ public class PledgingRaiseFragment extends BaseCMFragment<PledgingPresenter>
             if (isSuccess) {
                 mPhotoUrl = AWSUtil.getS3Link(key);
                 getPresenter().updateUserProfile(mPhotoUrl);
-            } else {
+            } else if (isAdded()) {
                 showDefaultErrorDialog(getString(R.string.can_not_upload_avatar));
             }
         }).execute();

@@ -211,7 +211,7 @@ public class PledgingEditFragment extends BaseCMFragment<PledgingViewPresenter>
             hideLoading();
             if (isSuccess) {
                 getPresenter().updateUserProfile(AWSUtil.getS3Link(key));
-            } else {
+            } else if (isAdded()) {
                 showDefaultErrorDialog(getString(R.string.can_not_upload_avatar));
             }
         }).execute();

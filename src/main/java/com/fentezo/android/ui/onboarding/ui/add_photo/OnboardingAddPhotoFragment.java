@@ -334,7 +334,7 @@ public abstract class OnboardingAddPhotoFragment extends OnboardingFragment<Onbo
             if (onApiCallback != null) {
                 if (isSuccess) {
                     onApiCallback.onSuccessful(AWSUtil.getS3Link(keyName));
-                } else {
+                } else if (isAdded()) {
                     onApiCallback.onFailed(new Throwable(getString(R.string.can_not_upload_avatar)));
                 }
             }

@@ -1,5 +1,6 @@
 package com.fentezo.android.model.company.leader_board;
 
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.fentezo.android.model.leader_board.LeaderBoardModel;
@@ -15,4 +16,23 @@ public class CompanyLeaderBoardModel extends LeaderBoardModel implements Parcela
     public CompanyLeaderBoardModel(String unit) {
         this.name = unit;
     }
+
+    protected CompanyLeaderBoardModel(Parcel in) {
+        super(in);
+    }
+
+    /**
+     * Hides LeaderBoardModel's, so a parcel read back holds this class and not its parent.
+     */
+    public static final Parcelable.Creator<CompanyLeaderBoardModel> CREATOR = new Parcelable.Creator<CompanyLeaderBoardModel>() {
+        @Override
+        public CompanyLeaderBoardModel createFromParcel(Parcel source) {
+            return new CompanyLeaderBoardModel(source);
+        }
+
+        @Override
+        public CompanyLeaderBoardModel[] newArray(int size) {
+            return new CompanyLeaderBoardModel[size];
+        }
+    };
 }

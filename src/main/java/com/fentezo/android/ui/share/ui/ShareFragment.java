@@ -264,7 +264,8 @@ public class ShareFragment extends BaseCMFragment<ShareFragmentPresenter>
 
         mWorkout = new WorkoutData();
         // getCharity may return null when the profile's charity id is missing from the list;
-        // initData and getSharableList then dereference it.
+        // initData and getSharableList then use the default colour and no name, as the header
+        // pages do.
         mWorkout.charity = getPresenter().getCharity();
         mWorkout.campaign = mCampaign;
         mWorkout.distance = getPresenter().getProfile().getTotalMilesInFloat();
@@ -285,7 +286,7 @@ public class ShareFragment extends BaseCMFragment<ShareFragmentPresenter>
         if (mPhotoBitmap != null) {
             mSummaryHeaderAdapter.setEnableBackground(false);
         }
-        final int colorBackground = CommonUtils.getColorFromString(getPresenter().getCharity().backgroundColor);
+        final int colorBackground = CommonUtils.getColorFromString(mWorkout.charity != null ? mWorkout.charity.backgroundColor : null);
         mSharableAdapter = new SharableAdapter(getSharableList(), colorBackground);
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         binding.rcvSharable.setLayoutManager(manager);
@@ -412,7 +413,7 @@ public class ShareFragment extends BaseCMFragment<ShareFragmentPresenter>
         List<String> results = new ArrayList<>();
         // Get data
         final String sharableOne = getString(R.string.sharable_im_doing);
-        final String charityName = mWorkout.charity.name;
+        final String charityName = mWorkout.charity != null ? mWorkout.charity.name : "";
         // Each text is built from the same lead-in and charity name; trim removes whitespace left
         // by the format strings.
         results.add(getString(R.string.sharable_1, sharableOne, charityName).trim());

@@ -321,8 +321,7 @@ public class IntroChatBotActivity extends SocialActivity<IntroChatBotPresenter> 
                 if (mInitBottomView == INIT_BOTTOM_VIEW_LOGIN) {
                     scvContainer.setScrollingEnabled(true);
                     loginBottom.setVisibility(View.VISIBLE);
-                    // Visible but transparent at first. signupError's "log in" path sets the alpha
-                    // back to 1.
+                    // Visible but transparent until it has been scrolled into place.
                     loginBottom.setAlpha(0);
                     rcvChatSignUp.setVisibility(View.GONE);
                     signUpBottom.setVisibility(View.GONE);
@@ -331,6 +330,7 @@ public class IntroChatBotActivity extends SocialActivity<IntroChatBotPresenter> 
                         public void run() {
                             if (scvContainer != null) {
                                 scvContainer.fullScroll(View.FOCUS_DOWN);
+                                loginBottom.setAlpha(1);
                             }
                         }
                     });

@@ -1,19 +1,27 @@
 package com.fentezo.android.mvp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -47,6 +55,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Date;
@@ -217,6 +227,47 @@ public class LegacyScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(AppHost.visibleTexts(inbox).contains(inbox.getString(R.string.outdoor_walk)));
+    }
+
+    @Test
+    public void olderTeamListKeepsTheCreateDialogsPhotoWhenADrivePickIsDropped() throws Exception {
+        AppHost.signIn(AppHost.register("Ann", "ann@example.com", 1));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TeamFragment teams = TeamFragment.newInstance(null);
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, teams).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        Toolbar toolbar = teams.requireView().findViewById(R.id.toolbar);
+        toolbar.getMenu().findItem(R.id.action_create_team).getActionView().performClick();
+        Dialog create = ShadowDialog.getLatestDialog();
+        ImageView photo = create.findViewById(R.id.imv_photo);
+        Drawable placeholder = photo.getDrawable();
+
+        // A photo from the library goes up and shows in the dialog.
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picked = new File(main.getCacheDir(), "team.jpg");
+        Bitmap green = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        green.eraseColor(Color.GREEN);
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            green.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        pickFromLibrary(main, create, Uri.fromFile(picked));
+        AppHost.await(() -> photo.getDrawable() != placeholder);
+
+        // A second pick from Google Drive is dropped; the dialog still draws the first photo.
+        pickFromLibrary(main, create, Uri.parse("content://com.google.android.apps.docs.storage/document/acc%3D1%3Bdoc%3D2"));
+        assertFalse(((BitmapDrawable) photo.getDrawable()).getBitmap().isRecycled());
+    }
+
+    /** The create dialog's photo button, its "Choose from library" row, and the picker's answer. */
+    private static void pickFromLibrary(MainActivity main, Dialog create, Uri picked) {
+        create.findViewById(R.id.btn_camera).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.choose_from_library));
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static InboxCampaign campaign(String priority, String content) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.fentezo.android.AppHost;
@@ -51,5 +53,17 @@ public class IntroChatBotLoginTest {
         assertTrue(next.getBooleanExtra(IntroChatBotActivity.ARG_IS_NEW, false));
         assertEquals(member.data.user.getId().intValue(), MainApplication.getAppComponent().getPreferManager().getLoggedUserId());
         Robolectric.buildActivity(ChatBotLongTextActivity.class, next).setup();
+    }
+
+    @Test
+    public void logInPanelOpenedOnItsOwnShowsOnceScrolledIntoPlace() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), IntroChatBotActivity.class)
+                .putExtra(IntroChatBotActivity.ARG_INIT_BOTTOM_VIEW, IntroChatBotActivity.INIT_BOTTOM_VIEW_LOGIN);
+        IntroChatBotActivity intro = Robolectric.buildActivity(IntroChatBotActivity.class, start).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View panel = intro.findViewById(R.id.login_bottom);
+        assertTrue(panel.isShown());
+        assertEquals(1f, panel.getAlpha(), 0f);
     }
 }

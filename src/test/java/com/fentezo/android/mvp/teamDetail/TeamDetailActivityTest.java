@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.fentezo.android.MainApplication;
 import com.fentezo.android.R;
@@ -12,6 +15,7 @@ import com.fentezo.android.injection.component.ApplicationComponent;
 import com.fentezo.android.interactor.api.auth.register.RegisterResponse;
 import com.fentezo.android.interactor.api.team.create.CreateTeamRequest;
 import com.fentezo.android.model.Team;
+import com.fentezo.android.mvp.teamDetail.fragment.leaderboard.LeaderBoardFragment;
 import com.fentezo.android.AppHost;
 
 import org.junit.Before;
@@ -79,5 +83,28 @@ public class TeamDetailActivityTest {
         assertEquals("Hill walkers", detail.tvTitle.getText().toString());
         // She made it, so she may edit it.
         AppHost.await(() -> detail.toolbar.getMenu().size() == 2);
+    }
+
+    @Test
+    public void leaderboardThatCannotBeLoadedStopsItsSpinner() {
+        AppHost.signIn(AppHost.register("Bob", "bob@example.com"));
+        // A team that is gone from the server by the time its page opens.
+        Team gone = new Team();
+        gone.teamID = 4242;
+        gone.teamName = "Gone walkers";
+
+        TeamDetailActivity activity = Robolectric.buildActivity(TeamDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TeamDetailActivity.class).putExtra("team", gone)).setup().get();
+        activity.vpDetail.setCurrentItem(1);
+        AppHost.await(() -> leaderboard(activity) != null);
+        View spinner = leaderboard(activity).requireView().findViewById(R.id.pb_loading);
+        AppHost.await(() -> spinner.getVisibility() != View.VISIBLE);
+    }
+
+    private static Fragment leaderboard(TeamDetailActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof LeaderBoardFragment && fragment.getView() != null) return fragment;
+        }
+        return null;
     }
 }

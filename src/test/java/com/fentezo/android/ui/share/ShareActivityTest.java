@@ -110,4 +110,19 @@ public class ShareActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(copied.isShowing());
     }
+
+    @Test
+    public void memberWhoseCharityIsNotListedStillGetsTheShareTexts() {
+        User member = new User();
+        member.id = 3;
+        member.charityID = 99;
+        MainApplication.getAppComponent().getCachesManager().setUserCaches(member);
+        Activity caller = Robolectric.setupActivity(Activity.class);
+        ShareActivity.start(caller, new Campaign());
+        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView texts = activity.findViewById(R.id.rcvSharable);
+        assertTrue(texts.getChildCount() > 0);
+    }
 }

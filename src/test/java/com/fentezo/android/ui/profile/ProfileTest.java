@@ -2,8 +2,17 @@ package com.fentezo.android.ui.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,13 +26,20 @@ import com.fentezo.android.model.User;
 import com.fentezo.android.ui.profile.ui.new_edit_profile.NewEditProfileFragment;
 import com.fentezo.android.ui.profile.ui.new_edit_profile.dialog.UpdateProfileSuccessDialog;
 import com.fentezo.android.ui.profile.ui.new_profile.NewProfileFragment;
+import com.fentezo.backend.BackendStandIn;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * J16: Home's profile button opens the member's profile with totals, sessions and chart from the
@@ -93,6 +109,54 @@ public class ProfileTest {
         AppHost.await(() -> sessions.findViewHolderForAdapterPosition(11) != null);
         TextView last = sessions.findViewHolderForAdapterPosition(11).itemView.findViewById(R.id.tv_title);
         assertTrue(last.getText().toString(), last.getText().toString().startsWith("12 mi walk"));
+    }
+
+    @Test
+    public void leavingWhileAnAvatarUploadFailsClosesTheProfileCleanly() throws Exception {
+        AppHost.signIn(AppHost.register("Ann Lee", "ann@example.com"));
+        Activity home = AppHost.launch();
+        home.findViewById(R.id.imvProfile).performClick();
+        ActivityController<ProfileActivity> opened = Robolectric.buildActivity(ProfileActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        ProfileActivity profile = opened.get();
+        AppHost.await(() -> profile.getCurrentFragment() instanceof NewProfileFragment);
+
+        // A photo from the library, while the photo store can't be reached.
+        shadowOf(profile.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picked = new File(profile.getCacheDir(), "avatar.jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        profile.getCurrentFragment().getView().findViewById(R.id.imvAddPhoto).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), profile.getString(R.string.choose_from_library));
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BackendStandIn.stop();
+        ThreadPoolExecutor uploads = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        long done = uploads.getCompletedTaskCount();
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+
+        // The member leaves before the upload gives up; its answer then reaches no screen.
+        profile.finish();
+        opened.pause().stop().destroy();
+        // Its three tries, each retried by the S3 client, take some seconds.
+        for (int i = 0; i < 3000 && uploads.getCompletedTaskCount() == done; i++) Thread.sleep(10);
+        assertTrue(uploads.getCompletedTaskCount() > done);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static String today(long at) {

@@ -84,12 +84,10 @@ public class LeaderBoardPresenter extends BasePresenter implements LeaderBoardCo
                                 mLeaderBoards.clear();
                                 mLeaderBoards.addAll(response.data.team.leaderBoards);
                             }
+                        }
 
-                            // The view may have been detached while the request ran.
-                            if (isViewAttached()) {
-                                getView().loadLeaderBoardsSuccess();
-                            }
-                        } else if (isViewAttached()) {
+                        // The view may have been detached while the request ran.
+                        if (isViewAttached()) {
                             getView().loadLeaderBoardsSuccess();
                         }
                     }

@@ -262,10 +262,7 @@ public class LegacyScreensTest {
     private static void pickFromLibrary(MainActivity main, Dialog create, Uri picked) {
         create.findViewById(R.id.btn_camera).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.choose_from_library));
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.tapSheetRow(main.getString(R.string.choose_from_library));
         shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
         shadowOf(Looper.getMainLooper()).idle();
     }

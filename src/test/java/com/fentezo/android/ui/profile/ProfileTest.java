@@ -11,8 +11,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -129,10 +126,7 @@ public class ProfileTest {
         }
         profile.getCurrentFragment().getView().findViewById(R.id.imvAddPhoto).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        View row = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), profile.getString(R.string.choose_from_library));
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHost.tapSheetRow(profile.getString(R.string.choose_from_library));
         BackendStandIn.stop();
         ThreadPoolExecutor uploads = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
         long done = uploads.getCompletedTaskCount();
@@ -146,17 +140,6 @@ public class ProfileTest {
         for (int i = 0; i < 3000 && uploads.getCompletedTaskCount() == done; i++) Thread.sleep(10);
         assertTrue(uploads.getCompletedTaskCount() > done);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static String today(long at) {
